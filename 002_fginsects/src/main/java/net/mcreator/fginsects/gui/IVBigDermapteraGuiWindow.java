@@ -1,0 +1,139 @@
+package net.mcreator.fginsects.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.fginsects.FginsectsMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for this container. Position and player are copied from the container so the
+ * button handlers can send them back.
+ */
+@OnlyIn(Dist.CLIENT)
+public class IVBigDermapteraGuiWindow extends ContainerScreen<IVBigDermapteraGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = IVBigDermapteraGui.guistate;
+
+	public IVBigDermapteraGuiWindow(IVBigDermapteraGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size 269 by 143. Centring, the overlay offsets, text positions and button spots
+		// below all assume it.
+		this.field_146999_f = 269;
+		this.field_147000_g = 143;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fginsects:textures/screens/iv_big_dermaptera.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The dimmed background goes first and tooltips last, so tooltips stay on top of slots and
+		// panel.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centres the panel. For example, a 427 by 240 screen gives k = 79 and l = 48.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("fginsects:textures/screens/insect_volume_secure.png"));
+		// This 290 by 180 overlay starts 10 px left of and 18 px above the panel, so it overhangs
+		// 11 px on the right and 19 px below.
+		this.func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 18, 0, 0, 290, 180, 290, 180);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("fginsects:textures/screens/grandermaptera.png"));
+		// The 80 by 80 portrait is drawn last so it sits on top of the overlay.
+		this.func_238463_a_(ms, this.field_147003_i + 19, this.field_147009_r - 10, 0, 0, 80, 80, 80, 80);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true keeps the base handler from acting on the same key.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Positions are relative to the panel's corner. Lines are placed by their y value, not by
+		// the order of these calls.
+		this.field_230712_o_.func_238421_b_(ms, "Una criatura que", 16, 71, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "habita en cuevas", 18, 81, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Es absolutamente", 16, 110, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "agresivo con toda", 12, 120, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "criatura a su alcance.", 2, 131, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Cubrierte con sus corazas", 144, 53, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ataca a gran velocidad", 147, 2, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "es capaz de atravesar", 152, 12, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "la armadura mas dura", 153, 23, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Con sus filosas tenazas", 146, 34, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "puede volverte un guerrero", 141, 63, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "hambriento de muerte", 154, 73, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "pero cuidado y no sea", 152, 84, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "la tuya.", 181, 95, -12829636);
+		// At y 90 this line falls between y 81 and 110, so it finishes the cave line above even
+		// though it is drawn last.
+		this.field_230712_o_.func_238421_b_(ms, "profundas.", 31, 90, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Turns off the key repeat that init turns on.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		// Init runs again on every resize, and the buttons are re-added each time.
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i - 63, this.field_147009_r - 14, 50, 20, new StringTextComponent("Atras"), e -> {
+			// The id is sent to the server and also applied locally. Both sides must give 0 and 1
+			// the same meaning.
+			FginsectsMod.PACKET_HANDLER.sendToServer(new IVBigDermapteraGui.ButtonPressedMessage(0, x, y, z));
+			IVBigDermapteraGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// At 119 down and 20 high, the button ends at 139, inside the 143 panel height.
+		this.func_230480_a_(new Button(this.field_147003_i + 175, this.field_147009_r + 119, 60, 20, new StringTextComponent("Crafteos"), e -> {
+			FginsectsMod.PACKET_HANDLER.sendToServer(new IVBigDermapteraGui.ButtonPressedMessage(1, x, y, z));
+			IVBigDermapteraGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
