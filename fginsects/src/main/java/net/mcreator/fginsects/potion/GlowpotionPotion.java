@@ -1,0 +1,33 @@
+package net.mcreator.fginsects.potion;
+
+import net.mcreator.fginsects.FginsectsModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FginsectsModElements.ModElement.Tag
+public class GlowpotionPotion extends FginsectsModElements.ModElement {
+	@ObjectHolder("fginsects:glowpotion")
+	public static final Potion potionType = null;
+
+	public GlowpotionPotion(FginsectsModElements instance) {
+		super(instance, 256);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerPotion(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().register(new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(new EffectInstance(Effects.field_188423_x, 3600, 0, false, true));
+			setRegistryName("glowpotion");
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+	private Item item;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public void setItem(Item item) {
+		this.item = item;
+	}
+
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

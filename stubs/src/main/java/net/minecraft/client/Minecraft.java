@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's client: its player, its world and the open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.world.ClientWorld;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+	public ClientWorld field_71441_e;
+	public Screen field_71462_r;
+	/** The size of the window the host lays screens out in. */
+	public int screenWidth = 427, screenHeight = 240;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public void func_147108_a(Screen screen) {
+		Screen old = field_71462_r;
+		field_71462_r = screen;
+		if (old != null && old != screen)
+			old.func_231164_f_();
+		if (screen != null)
+			screen.func_231158_b_(this, screenWidth, screenHeight);
+	}
+}

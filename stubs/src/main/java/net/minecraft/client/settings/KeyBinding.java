@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's KeyBinding: a named key the player can press.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	private final String keyDescription;
+	private final int keyCode;
+	private final String keyCategory;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.keyDescription = description;
+		this.keyCode = keyCode;
+		this.keyCategory = category;
+	}
+
+	public String func_151464_g() {
+		return keyDescription;
+	}
+
+	public String func_151466_e() {
+		return keyCategory;
+	}
+
+	public int keyCode() {
+		return keyCode;
+	}
+}

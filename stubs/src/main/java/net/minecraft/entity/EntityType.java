@@ -1,0 +1,104 @@
+// Stand-in for Minecraft's EntityType: a kind of entity, its size and how to build one.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
+			Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width, height;
+	private final boolean immuneToFire;
+
+	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+		this.immuneToFire = immuneToFire;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(name);
+		type.setRegistryName("minecraft", name);
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220344_i() {
+		return height;
+	}
+
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F, height = 1.8F;
+		private boolean immuneToFire;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height, immuneToFire);
+		}
+	}
+}

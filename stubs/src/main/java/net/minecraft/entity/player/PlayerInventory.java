@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's PlayerInventory: main slots, armor (0 feet .. 3 head) and the off hand.
+// Its tick runs the worn armor's onArmorTick, as Forge does.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+	private int timesChanged;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				func_70296_d();
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public void func_70296_d() {
+		timesChanged++;
+	}
+
+	public int func_194015_p() {
+		return timesChanged;
+	}
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft's PacketBuffer: bytes written by one side and read back by the other.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.util.math.BlockPos;
+
+public class PacketBuffer {
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final DataOutputStream out = new DataOutputStream(bytes);
+	private DataInputStream in;
+
+	private DataInputStream in() {
+		if (in == null)
+			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+		return in;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		try {
+			out.writeInt(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public int readInt() {
+		try {
+			return in().readInt();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public PacketBuffer writeBoolean(boolean value) {
+		return writeInt(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readInt() != 0;
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		try {
+			out.writeBoolean(nbt != null);
+			if (nbt != null)
+				CompressedStreamTools.func_74800_a(nbt, out);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		try {
+			return in().readBoolean() ? CompressedStreamTools.func_74794_a(in()) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public PacketBuffer func_150788_a(ItemStack stack) {
+		return func_150786_a(stack.func_77955_b(new CompoundNBT()));
+	}
+
+	public ItemStack func_150791_c() {
+		return ItemStack.func_199557_a(func_150793_b());
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's Effect: a status effect; the vanilla ones that act on their own each tick
+// (regeneration, poison, wither, hunger, saturation) do so here too.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+		if (this == Effects.field_76428_l) {
+			if (entity.func_110143_aJ() < entity.func_110138_aP())
+				entity.func_70691_i(1.0F);
+		} else if (this == Effects.field_76436_u) {
+			if (entity.func_110143_aJ() > 1.0F)
+				entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
+		} else if (this == Effects.field_82731_v) {
+			entity.func_70097_a(DamageSource.field_82727_n, 1.0F);
+		} else if (this == Effects.field_76443_y) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_71024_bL().func_75122_a(amplifier + 1, 1.0F);
+		}
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		int interval;
+		if (this == Effects.field_76428_l)
+			interval = 50 >> amplifier;
+		else if (this == Effects.field_76436_u)
+			interval = 25 >> amplifier;
+		else if (this == Effects.field_82731_v)
+			interval = 40 >> amplifier;
+		else
+			return this == Effects.field_76443_y;
+		return interval <= 0 || duration % interval == 0;
+	}
+
+	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+	}
+
+	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

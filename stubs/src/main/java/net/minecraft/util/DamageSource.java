@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's DamageSource: a kind of damage and who caused it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+}

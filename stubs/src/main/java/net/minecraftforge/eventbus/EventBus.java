@@ -1,0 +1,84 @@
+// Stand-in for Forge's event bus: @SubscribeEvent methods with one event parameter; generic events
+// match on their type argument.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private static class Listener {
+		final Object owner;
+		final Method method;
+		final Class<?> eventType;
+		final Type genericType;
+
+		Listener(Object owner, Method method) {
+			this.owner = owner;
+			this.method = method;
+			this.eventType = method.getParameterTypes()[0];
+			Type param = method.getGenericParameterTypes()[0];
+			Type generic = null;
+			if (param instanceof ParameterizedType && GenericEvent.class.isAssignableFrom(eventType)) {
+				generic = ((ParameterizedType) param).getActualTypeArguments()[0];
+				if (generic instanceof ParameterizedType)
+					generic = ((ParameterizedType) generic).getRawType();
+			}
+			this.genericType = generic;
+			method.setAccessible(true);
+		}
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public synchronized void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+			for (Method m : c.getDeclaredMethods()) {
+				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
+					continue;
+				listeners.add(new Listener(isClass ? null : target, m));
+			}
+		}
+	}
+
+	@Override
+	public synchronized void unregister(Object target) {
+		listeners.removeIf(l -> l.owner == target || (target instanceof Class && l.owner == null && l.method.getDeclaringClass() == target));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		List<Listener> now;
+		synchronized (this) {
+			now = new ArrayList<>(listeners);
+		}
+		for (Listener l : now) {
+			if (!l.eventType.isInstance(event))
+				continue;
+			if (l.genericType != null && !l.genericType.equals(((GenericEvent<?>) event).getGenericType()))
+				continue;
+			try {
+				l.method.invoke(l.owner, event);
+			} catch (ReflectiveOperationException e) {
+				Throwable cause = e.getCause() != null ? e.getCause() : e;
+				if (cause instanceof RuntimeException)
+					throw (RuntimeException) cause;
+				if (cause instanceof Error)
+					throw (Error) cause;
+				throw new RuntimeException(cause);
+			}
+		}
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** An object's @SubscribeEvent instance methods, or a class's static ones. */
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
+}

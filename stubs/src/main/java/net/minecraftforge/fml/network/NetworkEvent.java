@@ -1,0 +1,42 @@
+// Stand-in for Forge's NetworkEvent: the context a message handler runs in.
+package net.minecraftforge.fml.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayerEntity sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		/** The player who sent a message to the server; null on the client. */
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		/** The stand-in host runs the work at once, on the thread that delivers the message. */
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean handled) {
+			packetHandled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
