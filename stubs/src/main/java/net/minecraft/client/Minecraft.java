@@ -3,6 +3,8 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.RenderTypeBuffers;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -12,9 +14,19 @@ public class Minecraft {
 	public Screen field_71462_r;
 	/** The size of the window the host lays screens out in. */
 	public int screenWidth = 427, screenHeight = 240;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final RenderTypeBuffers renderTypeBuffers = new RenderTypeBuffers();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public RenderTypeBuffers func_228019_au_() {
+		return renderTypeBuffers;
 	}
 
 	public void func_147108_a(Screen screen) {

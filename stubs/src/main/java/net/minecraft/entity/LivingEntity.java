@@ -31,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private boolean elytraFlying;
 	private LivingEntity revengeTarget;
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	public float field_70759_as;
+	public float field_70761_aq;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand;

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's GoalSelector: each tick it stops the goals whose condition no longer
+// holds, starts the ones whose condition holds (a goal takes its flags from a running goal of lower
+// priority), and ticks the running ones.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+
+public class GoalSelector {
+	private final Set<PrioritizedGoal> goals = new LinkedHashSet<>();
+	private final Map<Goal.Flag, PrioritizedGoal> flagGoals = new EnumMap<>(Goal.Flag.class);
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	public void func_85156_a(Goal goal) {
+		goals.stream().filter(g -> g.func_220772_j() == goal).filter(PrioritizedGoal::func_220773_g).forEach(PrioritizedGoal::func_75251_c);
+		goals.removeIf(g -> g.func_220772_j() == goal);
+	}
+
+	public void func_75774_a() {
+		for (PrioritizedGoal goal : goals)
+			if (goal.func_220773_g() && !goal.func_75253_b())
+				goal.func_75251_c();
+		flagGoals.entrySet().removeIf(e -> !e.getValue().func_220773_g());
+		goals.stream().sorted((a, b) -> Integer.compare(a.func_75004_h(), b.func_75004_h())).filter(g -> !g.func_220773_g())
+				.filter(g -> g.func_220685_i().stream().allMatch(flag -> !flagGoals.containsKey(flag) || flagGoals.get(flag).func_220771_a(g)))
+				.filter(Goal::func_75250_a).forEach(g -> {
+					for (Goal.Flag flag : g.func_220685_i()) {
+						PrioritizedGoal holder = flagGoals.get(flag);
+						if (holder != null)
+							holder.func_75251_c();
+						flagGoals.put(flag, g);
+					}
+					g.func_75249_e();
+				});
+		goals.stream().filter(PrioritizedGoal::func_220773_g).forEach(PrioritizedGoal::func_75246_d);
+	}
+
+	public Stream<PrioritizedGoal> func_220888_c() {
+		return goals.stream().filter(PrioritizedGoal::func_220773_g);
+	}
+
+	public Set<PrioritizedGoal> getGoals() {
+		return goals;
+	}
+}
