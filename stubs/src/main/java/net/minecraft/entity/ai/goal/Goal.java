@@ -30,7 +30,7 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> func_220685_i() {
+	public EnumSet<Flag> func_220686_i() {
 		return flags;
 	}
 

@@ -27,10 +27,10 @@ public class GoalSelector {
 			if (goal.func_220773_g() && !goal.func_75253_b())
 				goal.func_75251_c();
 		flagGoals.entrySet().removeIf(e -> !e.getValue().func_220773_g());
-		goals.stream().sorted((a, b) -> Integer.compare(a.func_75004_h(), b.func_75004_h())).filter(g -> !g.func_220773_g())
-				.filter(g -> g.func_220685_i().stream().allMatch(flag -> !flagGoals.containsKey(flag) || flagGoals.get(flag).func_220771_a(g)))
+		goals.stream().sorted((a, b) -> Integer.compare(a.func_220770_h(), b.func_220770_h())).filter(g -> !g.func_220773_g())
+				.filter(g -> g.func_220686_i().stream().allMatch(flag -> !flagGoals.containsKey(flag) || flagGoals.get(flag).func_220771_a(g)))
 				.filter(Goal::func_75250_a).forEach(g -> {
-					for (Goal.Flag flag : g.func_220685_i()) {
+					for (Goal.Flag flag : g.func_220686_i()) {
 						PrioritizedGoal holder = flagGoals.get(flag);
 						if (holder != null)
 							holder.func_75251_c();

@@ -52,15 +52,15 @@ public class PrioritizedGoal extends Goal {
 	}
 
 	@Override
-	public java.util.EnumSet<Flag> func_220685_i() {
-		return inner.func_220685_i();
+	public java.util.EnumSet<Flag> func_220686_i() {
+		return inner.func_220686_i();
 	}
 
 	public boolean func_220773_g() {
 		return running;
 	}
 
-	public int func_75004_h() {
+	public int func_220770_h() {
 		return priority;
 	}
 
