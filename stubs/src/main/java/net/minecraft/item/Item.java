@@ -11,6 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
@@ -81,6 +82,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return ActionResult.func_226251_d_(stack);
 		player.func_184598_c(hand);
 		return ActionResult.func_226249_b_(stack);
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {

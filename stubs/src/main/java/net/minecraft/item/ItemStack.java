@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -131,6 +132,10 @@ public final class ItemStack {
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {

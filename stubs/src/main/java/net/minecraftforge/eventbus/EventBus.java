@@ -1,5 +1,6 @@
 // Stand-in for Forge's event bus: @SubscribeEvent methods with one event parameter; generic events
-// match on their type argument.
+// match on their type argument. A post runs the listeners registered when it began, so a listener may
+// (un)register itself or others while an event is being posted.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

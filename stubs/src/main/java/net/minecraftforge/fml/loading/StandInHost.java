@@ -45,6 +45,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -207,9 +208,12 @@ public class StandInHost {
 		return player;
 	}
 
-	/** Server ticks: the world's clock and its entities. */
+	/** Server ticks: the world's clock and its entities, between a START and an END server tick event. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			overworld.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
 	}
 }
