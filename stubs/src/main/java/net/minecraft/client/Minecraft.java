@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's client: its player, its world and the open screen.
+// Stand-in for Minecraft's client: its player, its world, the open screen, the font, the keyboard
+// and the textures.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.RenderTypeBuffers;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -12,10 +15,13 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
 	/** The size of the window the host lays screens out in. */
 	public int screenWidth = 427, screenHeight = 240;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final RenderTypeBuffers renderTypeBuffers = new RenderTypeBuffers();
+	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -27,6 +33,10 @@ public class Minecraft {
 
 	public RenderTypeBuffers func_228019_au_() {
 		return renderTypeBuffers;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 
 	public void func_147108_a(Screen screen) {

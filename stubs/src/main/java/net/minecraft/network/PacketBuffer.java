@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's PacketBuffer: bytes written by one side and read back by the other.
+// Stand-in for Minecraft's PacketBuffer: bytes written by one side into a Netty buffer and read back
+// by the other.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -14,13 +17,20 @@ import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
+	private final ByteBuf buffer;
+	private final DataOutputStream out;
 	private DataInputStream in;
 
+	/** Writes go to the end of the wrapped buffer and reads take from its front, as Netty's do. */
+	public PacketBuffer(ByteBuf buffer) {
+		this.buffer = buffer;
+		this.out = new DataOutputStream(new ByteBufOutputStream(buffer));
+	}
+
+	/** Reading starts once everything is written: the stream reads what the buffer holds then. */
 	private DataInputStream in() {
 		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+			in = new DataInputStream(new ByteBufInputStream(buffer));
 		return in;
 	}
 

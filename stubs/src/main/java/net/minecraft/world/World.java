@@ -32,7 +32,7 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
+	protected long gameTime;
 	private long dayTime;
 	private final IWorldInfo worldInfo = new IWorldInfo() {
 		@Override

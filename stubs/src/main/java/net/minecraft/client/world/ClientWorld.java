@@ -8,4 +8,9 @@ public class ClientWorld extends World {
 	public ClientWorld(RegistryKey<World> dimension) {
 		super(true, dimension);
 	}
+
+	/** The game time the server sends its clients. */
+	public void func_239134_a_(long time) {
+		gameTime = time;
+	}
 }

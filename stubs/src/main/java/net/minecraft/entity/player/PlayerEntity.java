@@ -8,6 +8,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
@@ -18,6 +19,8 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** The open window's container; null while no window is open (the stand-in has no inventory container). */
+	public Container field_71070_bA;
 	private final FoodStats foodStats = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final String name;

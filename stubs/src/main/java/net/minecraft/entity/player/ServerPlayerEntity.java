@@ -7,6 +7,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a;
+	public int field_71139_cq;
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
@@ -18,5 +19,14 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	@Override
 	public void func_71053_j() {
+	}
+
+	/** The id of the next window this player opens: 1 to 100, round and round. */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
+	}
+
+	public void func_71128_l() {
+		field_71070_bA = null;
 	}
 }

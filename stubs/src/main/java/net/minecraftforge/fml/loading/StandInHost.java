@@ -193,6 +193,7 @@ public class StandInHost {
 		minecraft.field_71441_e = clientWorld;
 		minecraft.field_71439_g = client;
 		minecraft.func_147108_a(null);
+		syncClientTime();
 		return player;
 	}
 
@@ -209,7 +210,16 @@ public class StandInHost {
 
 	/** Server ticks: the world's clock and its entities. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			overworld.tick();
+			syncClientTime();
+		}
+	}
+
+	/** The server's time update: the client's world keeps the server's game time. */
+	private void syncClientTime() {
+		ClientWorld clientWorld = Minecraft.func_71410_x().field_71441_e;
+		if (clientWorld != null)
+			clientWorld.func_239134_a_(overworld.func_82737_E());
 	}
 }

@@ -14,8 +14,11 @@ public class ClientPlayerEntity extends PlayerEntity {
 		this.field_71174_a = connection;
 	}
 
+	/** Closes the window: the server player closes it too (the close-window message), then the screen. */
 	@Override
 	public void func_71053_j() {
+		field_71174_a.getServerPlayer().func_71128_l();
+		field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -2,6 +2,8 @@
 // encoded, decoded and handed to its registered handler on the other side.
 package net.minecraftforge.fml.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -31,7 +33,7 @@ public class SimpleChannel {
 		void deliver(Object message, NetworkEvent.Context context) {
 			@SuppressWarnings("unchecked")
 			MSG msg = (MSG) message;
-			PacketBuffer buffer = new PacketBuffer();
+			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 			encoder.accept(msg, buffer);
 			handler.accept(decoder.apply(buffer), () -> context);
 		}
