@@ -194,6 +194,7 @@ public class StandInHost {
 		minecraft.field_71441_e = clientWorld;
 		minecraft.field_71439_g = client;
 		minecraft.func_147108_a(null);
+		syncClientTime();
 		return player;
 	}
 
@@ -214,6 +215,14 @@ public class StandInHost {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			overworld.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			syncClientTime();
 		}
+	}
+
+	/** The server's time update: the client's world keeps the server's game time. */
+	private void syncClientTime() {
+		ClientWorld clientWorld = Minecraft.func_71410_x().field_71441_e;
+		if (clientWorld != null)
+			clientWorld.func_239134_a_(overworld.func_82737_E());
 	}
 }
