@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -36,7 +37,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
+	public double field_70169_q, field_70167_r, field_70166_s;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -49,6 +52,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sneaking;
 	private boolean glowing;
 	private boolean invisible;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -217,6 +221,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return invisible;
 	}
 
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
@@ -238,6 +250,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70030_z() {
+		field_70169_q = posX;
+		field_70167_r = posY;
+		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		field_70173_aa++;

@@ -1,8 +1,16 @@
-// Stand-in for Minecraft's EntityType: a kind of entity, its size and how to build one.
+// Stand-in for Minecraft's EntityType: a kind of entity, its size and how to build one (on the
+// client from its spawn message, through Forge's custom client factory), and the game's spawn of a
+// mob into a world, which runs its first-spawn hook.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -14,6 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width, height;
 	private final boolean immuneToFire;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
@@ -32,6 +41,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** Forge: the client builds the entity a spawn message names. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
+	}
+
+	/** Builds the entity at the middle of the block, runs a mob's first-spawn hook, and adds it. */
+	public T func_220342_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToCenter,
+			boolean invertY) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), reason, null, null);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	public EntityClassification func_220339_d() {
@@ -64,6 +91,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private boolean immuneToFire;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -97,8 +125,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height, immuneToFire);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
@@ -67,6 +68,10 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110143_aJ() {
 		return health;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 
 	public void func_70606_j(float health) {
@@ -321,6 +326,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		updateActiveHand();
 		func_70636_d();
+		updateLimbSwing();
 		if (!super.func_70089_S())
 			return;
 		if (func_110143_aJ() <= 0.0F)
@@ -335,5 +341,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70636_d() {
+	}
+
+	/** The walk cycle the renderers animate legs with, from the distance moved this tick. */
+	private void updateLimbSwing() {
+		double dx = func_226277_ct_() - field_70169_q, dz = func_226281_cx_() - field_70166_s;
+		float moved = Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F);
+		field_70721_aZ += (moved - field_70721_aZ) * 0.4F;
+		field_184619_aG += field_70721_aZ;
 	}
 }

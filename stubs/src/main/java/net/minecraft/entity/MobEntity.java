@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MobEntity: goals and targets run in its tick, equipment in hands and
-// armor slots, the player's right-click and the first-spawn hook.
+// Stand-in for Minecraft's MobEntity: goals, targets and its path navigator run in its tick,
+// equipment in hands and armor slots (with their drop chances), the player's right-click, the
+// first-spawn hook and its melee strike.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -8,9 +9,14 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -18,10 +24,14 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	protected final float[] field_82174_bp = {0.085F, 0.085F};
+	protected final float[] field_184655_bs = {0.085F, 0.085F, 0.085F, 0.085F};
+	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+		this.field_70699_by = new PathNavigator(this);
 		if (world != null && !world.func_201670_d())
 			func_184651_r();
 	}
@@ -31,6 +41,24 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/** The first-spawn hook: the game calls it once when it spawns the mob into a world. */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT dataTag) {
+		return spawnData;
+	}
+
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
+	}
+
+	public void func_184642_a(EquipmentSlotType slot, float chance) {
+		(slot.func_188453_a() == EquipmentSlotType.Group.HAND ? field_82174_bp : field_184655_bs)[slot.func_188454_b()] = chance;
 	}
 
 	public LivingEntity func_70638_az() {
@@ -77,5 +105,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_70619_bc() {
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();
+		field_70699_by.func_75501_e();
 	}
 }

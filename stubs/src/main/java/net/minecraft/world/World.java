@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
@@ -138,6 +139,17 @@ public abstract class World implements IWorld {
 			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test((T) entity)))
 				found.add((T) entity);
 		return found;
+	}
+
+	public PlayerEntity func_217371_b(UUID uuid) {
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity && entity.func_110124_au().equals(uuid))
+				return (PlayerEntity) entity;
+		return null;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {

@@ -5,4 +5,5 @@ public final class Material {
 	public static final Material field_151579_a = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151595_p = new Material();
+	public static final Material field_151585_k = new Material();
 }

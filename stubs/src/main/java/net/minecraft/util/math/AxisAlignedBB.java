@@ -26,4 +26,8 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value,
 				field_72334_f + value);
 	}
+
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
 }

@@ -1,8 +1,8 @@
 // The stand-in host's start, in place of Forge's loader and the game: it reads META-INF/mods.toml,
 // scans the mod's classes, builds the @Mod class, fires the registry events in Forge's order, fills
-// the @ObjectHolder fields, runs common setup, client setup and model registration, then opens a
-// server world that players join (each with a client on a loopback connection). main prints what
-// the mod registered.
+// the @ObjectHolder fields, runs common setup, entity attribute creation, client setup and model
+// registration, then opens a server world that players join (each with a client on a loopback
+// connection). main prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -45,6 +45,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -116,6 +117,7 @@ public class StandInHost {
 			fillObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
