@@ -24,9 +24,13 @@ public class Blocks {
 	public static final Block field_196585_ak = register("cut_sandstone", Material.field_151576_e);
 	public static final Block field_196580_bH = register("smooth_sandstone", Material.field_151576_e);
 	public static final Block field_196583_aj = register("chiseled_sandstone", Material.field_151576_e);
+	public static final Block field_150464_aj = register("wheat", new CropsBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
 
 	private static Block register(String name, Material material) {
-		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
+		return register(name, new Block(AbstractBlock.Properties.func_200945_a(material)));
+	}
+
+	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft", name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;

@@ -8,4 +8,5 @@ public final class Material {
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151584_j = new Material();
 	public static final Material field_151592_s = new Material();
+	public static final Material field_151585_k = new Material();
 }
