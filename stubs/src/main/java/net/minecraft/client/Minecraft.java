@@ -12,6 +12,7 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
 	/** The size of the window the host lays screens out in. */
 	public int screenWidth = 427, screenHeight = 240;
 	private final ItemRenderer itemRenderer = new ItemRenderer();

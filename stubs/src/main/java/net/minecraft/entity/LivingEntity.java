@@ -308,6 +308,10 @@ public abstract class LivingEntity extends Entity {
 			func_71036_o();
 	}
 
+	/** Shows the breaking of the item in the hand to the players around; nothing is drawn. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (food.func_77973_b().func_219971_r())
 			food.func_190918_g(1);
@@ -334,6 +338,11 @@ public abstract class LivingEntity extends Entity {
 			func_70679_bo();
 	}
 
+	/** Living tick; ends a fall: an entity on the ground takes the damage of the distance it fell. */
 	public void func_70636_d() {
+		if (field_70122_E && field_70143_R > 0.0F) {
+			func_225503_b_(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		}
 	}
 }

@@ -23,4 +23,18 @@ public enum Direction {
 	public int func_82599_e() {
 		return z;
 	}
+
+	/** The direction closest to the given vector. */
+	public static Direction func_210769_a(double x, double y, double z) {
+		Direction best = NORTH;
+		double bestDot = Double.NEGATIVE_INFINITY;
+		for (Direction d : values()) {
+			double dot = x * d.x + y * d.y + z * d.z;
+			if (dot > bestDot) {
+				bestDot = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
 }

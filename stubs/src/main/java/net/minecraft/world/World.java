@@ -13,12 +13,16 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
@@ -144,7 +148,42 @@ public abstract class World implements IWorld {
 		return func_175647_a(type, box, null);
 	}
 
+	/** Follows the segment block by block and stops at the first block that is not air. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d start = context.func_222253_b();
+		Vector3d end = context.func_222250_a();
+		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+		double[] delta = {end.field_72450_a - from[0], end.field_72448_b - from[1], end.field_72449_c - from[2]};
+		int[] cell = new int[3], step = new int[3];
+		double[] next = new double[3], span = new double[3];
+		for (int i = 0; i < 3; i++) {
+			cell[i] = (int) Math.floor(from[i]);
+			step[i] = delta[i] > 0 ? 1 : -1;
+			span[i] = delta[i] == 0 ? Double.POSITIVE_INFINITY : 1.0 / Math.abs(delta[i]);
+			next[i] = delta[i] == 0 ? Double.POSITIVE_INFINITY : (delta[i] > 0 ? cell[i] + 1 - from[i] : from[i] - cell[i]) * span[i];
+		}
+		Direction[][] faces = {{Direction.WEST, Direction.EAST}, {Direction.DOWN, Direction.UP}, {Direction.NORTH, Direction.SOUTH}};
+		Direction face = null;
+		double t = 0;
+		while (t <= 1) {
+			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+				return new BlockRayTraceResult(start.func_72441_c(delta[0] * t, delta[1] * t, delta[2] * t), face == null ? Direction.UP : face, pos,
+						face == null);
+			int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
+			t = next[axis];
+			cell[axis] += step[axis];
+			next[axis] += span[axis];
+			face = faces[axis][step[axis] > 0 ? 0 : 1];
+		}
+		return BlockRayTraceResult.func_216352_a(end, Direction.func_210769_a(-delta[0], -delta[1], -delta[2]),
+				new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
 	// Sounds and particles are accepted and make nothing.
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's KeyBinding: a named key the player can press.
 package net.minecraft.client.settings;
 
+import net.minecraft.client.util.InputMappings;
+
 public class KeyBinding {
 	private final String keyDescription;
 	private final int keyCode;
@@ -22,5 +24,10 @@ public class KeyBinding {
 
 	public int keyCode() {
 		return keyCode;
+	}
+
+	/** Forge's IForgeKeybinding: the key it is bound to. */
+	public InputMappings.Input getKey() {
+		return InputMappings.func_197954_a(keyCode, 0);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PlayerEntity: inventory, food, abilities and item cooldowns. Its tick
-// ticks the worn armor, as the host does.
+// ticks the worn armor before the rest of its living tick (where a fall ends), as the game does.
 package net.minecraft.entity.player;
 
 
@@ -105,8 +105,8 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public void func_70636_d() {
-		super.func_70636_d();
 		field_71071_by.func_70429_k();
+		super.func_70636_d();
 	}
 
 	@Override

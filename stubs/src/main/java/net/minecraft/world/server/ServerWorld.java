@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ServerWorld: the server side of a dimension.
 package net.minecraft.world.server;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -13,5 +16,15 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	/** Particles are sent to the players within 32 blocks; nothing is drawn. Returns how many got them. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		int players = 0;
+		for (Entity entity : getAllEntities())
+			if (entity instanceof ServerPlayerEntity && entity.func_70092_e(x, y, z) < 32 * 32)
+				players++;
+		return players;
 	}
 }

@@ -33,6 +33,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
@@ -40,6 +41,7 @@ import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potions;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -88,7 +90,8 @@ public class StandInHost {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private StandInHost() throws Exception {
-		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class, Potions.class, EntityType.class})
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class, Potions.class, EntityType.class, Enchantments.class,
+				SoundEvents.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -205,6 +208,13 @@ public class StandInHost {
 		old.func_71121_q().removeEntity(old);
 		old.func_71121_q().func_217376_c(player);
 		return player;
+	}
+
+	/** The client player presses a key and lets it go, as GLFW reports it to the game. */
+	public void pressKey(KeyBinding key) {
+		int code = key.getKey().func_197937_c();
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, code, 0, 1, 0);
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, code, 0, 0, 0);
 	}
 
 	/** Server ticks: the world's clock and its entities. */

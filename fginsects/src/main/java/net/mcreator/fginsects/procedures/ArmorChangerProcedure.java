@@ -78,7 +78,7 @@ public class ArmorChangerProcedure {
 		if ((BDFArmorItem.body == ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 				: ItemStack.field_190927_a).func_77973_b())
-				|| (DermapKingArmorItem.body == ((entity instanceof LivingEntity)
+				|| (DermapteraArmorItem.body == ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 						: ItemStack.field_190927_a).func_77973_b())) {
 			// Swaps the stored chest stack to the other armor piece; the new stack starts
