@@ -10,6 +10,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -25,6 +26,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
@@ -49,6 +51,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sneaking;
 	private boolean glowing;
 	private boolean invisible;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -141,6 +144,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + func_213302_cg(), posZ + half);
 	}
 
+	public final double func_226280_cw_() {
+		return posY + func_70047_e();
+	}
+
 	public Vector3d func_174824_e(float partialTicks) {
 		return new Vector3d(posX, posY + func_70047_e(), posZ);
 	}
@@ -154,6 +161,10 @@ public abstract class Entity implements ICapabilityProvider {
 		float cosPitch = MathHelper.func_76134_b(pitch);
 		float sinPitch = MathHelper.func_76126_a(pitch);
 		return new Vector3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public final Vector3d func_70040_Z() {
+		return func_70676_i(1.0F);
 	}
 
 	public double func_70092_e(double x, double y, double z) {
@@ -217,8 +228,17 @@ public abstract class Entity implements ICapabilityProvider {
 		return invisible;
 	}
 
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	/** The packet that makes the entity's copy on a client; the stand-in sends Forge's spawn message for every entity. */
+	public IPacket<?> func_213297_N() {
+		return new FMLPlayMessages.SpawnEntity(this);
 	}
 
 	public void func_70106_y() {

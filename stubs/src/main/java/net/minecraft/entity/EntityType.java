@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's EntityType: a kind of entity, its size and how to build one.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -14,6 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width, height;
 	private final boolean immuneToFire;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
@@ -32,6 +36,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** Forge: the client's copy of an entity, made from its spawn message. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -64,6 +73,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private boolean immuneToFire;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -97,8 +107,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			customClientFactory = factory;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height, immuneToFire);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

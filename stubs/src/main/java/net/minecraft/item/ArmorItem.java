@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece worn in one armor slot, its durability and protection
+// Stand-in for Minecraft's ArmorItem: a piece worn in one armor slot, its durability and enchantability
 // taken from its material.
 package net.minecraft.item;
 
@@ -16,14 +16,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public int func_200881_e() {
-		return field_200882_e.func_200902_b(field_77881_a);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
+	public static final Item field_151114_aO = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item field_151060_bw = register("glistering_melon_slice", new Item(new Item.Properties()));
 	public static final Item field_151068_bn = register("potion", new PotionItem(new Item.Properties().func_200917_a(1)));
 	public static final Item field_185155_bH = register("splash_potion", new PotionItem(new Item.Properties().func_200917_a(1)));

@@ -25,6 +25,10 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new EntityDamageSource("arrow", shooter == null ? arrow : shooter);
+	}
+
 	public String func_76355_l() {
 		return field_76373_n;
 	}
