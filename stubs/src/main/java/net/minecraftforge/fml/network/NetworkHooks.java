@@ -1,5 +1,5 @@
 // Stand-in for Forge's NetworkHooks: opens a container window on the server and, over the host's
-// loopback connection, its screen on the player's client.
+// loopback connection, its screen on the player's client; the spawn packet of a modded entity.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
@@ -10,15 +10,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
 public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
 		openGui(player, containerSupplier, buf -> buf.func_179255_a(pos));
 	}
