@@ -2,7 +2,6 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197613_f = new BasicParticleType("cloud");
 	public static final BasicParticleType field_197631_x = new BasicParticleType("flame");
 	public static final BasicParticleType field_239820_at_ = new BasicParticleType("white_ash");
 }

@@ -5,15 +5,12 @@ import java.util.Map;
 import net.mcreator.fginsects.FginsectsMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.server.ServerWorld;
 
 /**
- * Worn dragonfly chestplate: the wearer falls slowly, "con estilo", leaving a trail of cloud
- * particles while in the air.
+ * Worn dragonfly chestplate: the wearer falls slowly, "con estilo".
  */
 public class LibelulaBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -50,7 +47,5 @@ public class LibelulaBodyTickEventProcedure {
 		// A one-tick effect, renewed every tick while the chestplate is worn.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1, (int) 0, (false), (false)));
-		if (!entity.func_233570_aj_() && world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 1, 0.3, 0.1, 0.3, 0);
 	}
 }
