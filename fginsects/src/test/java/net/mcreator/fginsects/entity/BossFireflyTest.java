@@ -28,6 +28,7 @@ class BossFireflyTest {
 		assertTrue(shine.func_74764_b("brillando"));
 		assertEquals(0, shine.func_74769_h("brillando"));
 		ServerPlayerEntity target = player("Shot", pos.func_177982_a(6, 0, 0));
+		boss.func_70624_b(target);
 		HOST.tick(30);
 		assertTrue(running(boss, RangedAttackGoal.class));
 		assertTrue(target.func_70644_a(Effects.field_76431_k) && target.func_70644_a(Effects.field_76440_q));
