@@ -5,6 +5,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -17,6 +18,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
 			Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<ItemEntity> field_200765_E = register("item",
+			Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

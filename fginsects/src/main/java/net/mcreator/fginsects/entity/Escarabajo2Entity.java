@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.fginsects.FginsectsModElements;
 import net.mcreator.fginsects.entity.renderer.Escarabajo2Renderer;
+import net.mcreator.fginsects.procedures.Escarabajo2FollowProcedure;
 import net.mcreator.fginsects.procedures.Escarabajo2OnInitialEntitySpawnProcedure;
 import net.mcreator.fginsects.procedures.Escarabajo2RightClickOnEntityProcedure;
 import net.mcreator.fginsects.procedures.SentadoProcedure;
@@ -19,6 +20,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.passive.TameableEntity;
@@ -40,7 +42,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
  * The big beetle: honeycomb heals it, a charged Boss beetle staff tames it, and its owner sneak-clicks to make it sit
- * or clicks to ride it. It walks about only while it is not sitting.
+ * or clicks to ride it. It walks about only while it is not sitting, and follows its owner only while the owner wears
+ * the whole Boss beetle armor.
  */
 @FginsectsModElements.ModElement.Tag
 public class Escarabajo2Entity extends FginsectsModElements.ModElement {
@@ -86,6 +89,31 @@ public class Escarabajo2Entity extends FginsectsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+				@Override
+				public boolean func_75250_a() {
+					Entity entity = CustomEntity.this;
+					World world = CustomEntity.this.field_70170_p;
+					return super.func_75250_a()
+							&& Escarabajo2FollowProcedure.executeProcedure(Stream
+								.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", world))
+								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))
+							&& SentadoProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					Entity entity = CustomEntity.this;
+					World world = CustomEntity.this.field_70170_p;
+					return super.func_75253_b()
+							&& Escarabajo2FollowProcedure.executeProcedure(Stream
+								.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("world", world))
+								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))
+							&& SentadoProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1) {
 				@Override
 				public boolean func_75250_a() {

@@ -1,8 +1,10 @@
 package net.mcreator.fginsects.entity;
 
+import static net.mcreator.fginsects.entity.Creatures.HOST;
 import static net.mcreator.fginsects.entity.Creatures.head;
 import static net.mcreator.fginsects.entity.Creatures.place;
 import static net.mcreator.fginsects.entity.Creatures.player;
+import static net.mcreator.fginsects.entity.Creatures.running;
 import static net.mcreator.fginsects.entity.Creatures.spawn;
 import static net.mcreator.fginsects.entity.Creatures.walksNow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -14,12 +16,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fginsects.item.BastonBossBeetleItem;
+import net.mcreator.fginsects.item.BossBeetleArmorItem;
 import net.mcreator.fginsects.item.DermapKingStaffVItem;
 import net.mcreator.fginsects.item.DragonflyKingStaffItem;
 import net.mcreator.fginsects.item.FireFlyKingStaffGunItem;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -70,6 +75,27 @@ class BigCreaturesTest {
 		beetle.func_184230_a(stranger, Hand.MAIN_HAND);
 		assertEquals(0, head(beetle, "sentado"));
 		assertNull(stranger.func_184187_bx());
+	}
+
+	@Test
+	void bigBeetleFollowsItsOwnerOnlyInTheWholeBossArmorAndNotWhileSitting() {
+		BlockPos pos = place();
+		TameableEntity beetle = spawn(Escarabajo2Entity.entity, pos);
+		ServerPlayerEntity owner = player("ForestKing", pos.func_177982_a(20, 0, 0));
+		beetle.func_193101_c(owner);
+		for (Item piece : new Item[]{BossBeetleArmorItem.helmet, BossBeetleArmorItem.body, BossBeetleArmorItem.legs, BossBeetleArmorItem.boots}) {
+			HOST.tick(1);
+			assertFalse(running(beetle, FollowOwnerGoal.class));
+			owner.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece));
+		}
+		HOST.tick(1);
+		assertTrue(beetle.func_70032_d(owner) < 3);
+		owner.func_226284_e_(true);
+		beetle.func_184230_a(owner, Hand.MAIN_HAND);
+		owner.func_70107_b(pos.func_177958_n() + 40, 64, pos.func_177952_p());
+		HOST.tick(1);
+		assertFalse(running(beetle, FollowOwnerGoal.class));
+		assertTrue(beetle.func_70032_d(owner) > 15);
 	}
 
 	@Test

@@ -52,11 +52,11 @@ class CreatureRenderersTest {
 	void eachCreatureIsDrawnAndAnimatedByItsRenderer() throws IllegalAccessException {
 		HOST.overworld.func_241114_a_(13000);
 		EntityRendererManager manager = new EntityRendererManager();
-		for (EntityType<?> type : Arrays.asList(Escarabajo1Entity.entity, Escarabajo2Entity.entity, Escarabajo2sentadoEntity.entity,
-				Escarabajo2Danno1Entity.entity, Escarabajo2DannoSentadoEntity.entity, BossbeetleEntity.entity, PupabeetleEntity.entity,
-				Pupabeetle2Entity.entity, Pupabeetle3Entity.entity, MistletoeBeetleEntity.entity, GiraffeWeevil2Entity.entity,
-				DermapteraEntity.entity, Libelula1Entity.entity, WoolyWormEntity.entity, LuciernagaTorretaEntity.entity,
-				FireflykingSoulEntity.entity, SunHeartEntity.entity)) {
+		for (EntityType<?> type : Arrays.asList(Escarabajo1Entity.entity, Escarabajo1TamedEntity.entity, Escarabajo2Entity.entity,
+				Escarabajo2sentadoEntity.entity, Escarabajo2Danno1Entity.entity, Escarabajo2DannoSentadoEntity.entity, BossbeetleEntity.entity,
+				PupabeetleEntity.entity, Pupabeetle2Entity.entity, Pupabeetle3Entity.entity, MistletoeBeetleEntity.entity,
+				GiraffeWeevil2Entity.entity, DermapteraEntity.entity, Libelula1Entity.entity, LibelulatamedEntity.entity, WoolyWormEntity.entity,
+				LuciernagaTorretaEntity.entity, FireflykingSoulEntity.entity, SunHeartEntity.entity)) {
 			LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) manager.getRenderer(type);
 			MobEntity mob = spawn(type, place());
 			List<Float> before = draw(renderer, mob, new IRenderTypeBuffer.Impl());
