@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Block, with the hooks blocks override: added (the world runs it when the
-// block is set), activated (right-clicked, through BlockState) and walked on.
+// block is set), activated (right-clicked, through BlockState) and walked on (a living entity on the
+// ground runs it each tick).
 package net.minecraft.block;
 
 import net.minecraft.entity.Entity;

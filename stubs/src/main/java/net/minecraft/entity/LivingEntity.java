@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, equipment, status effects (applied, run
-// when ready and counted down each tick), using an item, damage and death.
+// when ready and counted down each tick), using an item, damage and death; on the ground it walks on
+// the block under it.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -333,6 +335,7 @@ public abstract class LivingEntity extends Entity {
 		updateLimbSwing();
 		if (!super.func_70089_S())
 			return;
+		walkOnGround();
 		if (func_110143_aJ() <= 0.0F)
 			func_70106_y();
 	}
@@ -350,6 +353,14 @@ public abstract class LivingEntity extends Entity {
 			func_225503_b_(field_70143_R, 1.0F);
 			field_70143_R = 0.0F;
 		}
+	}
+
+	/** As the game's move does each tick: on the ground and not sneaking, it walks on the block under its feet. */
+	private void walkOnGround() {
+		if (!field_70122_E || func_225608_bj_())
+			return;
+		BlockPos on = new BlockPos(func_226277_ct_(), func_226278_cu_() - 0.2D, func_226281_cx_());
+		field_70170_p.func_180495_p(on).func_177230_c().func_176199_a(field_70170_p, on, this);
 	}
 
 	/** The walk cycle the renderers animate legs with, from the distance moved this tick. */
