@@ -3,7 +3,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -83,20 +82,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	public UUID func_110124_au() {
 		return uniqueId;
 	}
 
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(String.valueOf(type.getRegistryName()));
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public final double func_226277_ct_() {
@@ -200,19 +191,11 @@ public abstract class Entity implements ICapabilityProvider {
 		func_213317_d(motion.func_72441_c(x, y, z));
 	}
 
-	public boolean func_233570_aj_() {
-		return field_70122_E;
-	}
-
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
 	}
 
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	public boolean func_213453_ef() {
 		return sneaking;
 	}
 
@@ -316,16 +299,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return ridingEntity;
 	}
 
-	public List<Entity> func_184188_bt() {
-		return Collections.unmodifiableList(passengers);
-	}
-
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	@Override

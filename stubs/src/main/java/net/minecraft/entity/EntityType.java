@@ -22,17 +22,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
-	private final boolean immuneToFire;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	public EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -64,20 +60,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
 
 	public float func_220344_i() {
 		return height;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	@Override
@@ -91,28 +79,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
@@ -134,7 +114,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			EntityType<T> type = new EntityType<>(factory, classification, width, height, immuneToFire);
+			EntityType<T> type = new EntityType<>(factory, width, height);
 			type.customClientFactory = customClientFactory;
 			return type;
 		}

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -33,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private float absorptionAmount;
 	private boolean dead;
 	private boolean elytraFlying;
-	private LivingEntity revengeTarget;
 	public float field_184619_aG;
 	public float field_70721_aZ;
 	public float field_70759_as;
@@ -56,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeModifierManager func_233645_dx_() {
 		return attributes;
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
 	}
 
 	public double func_233637_b_(Attribute attribute) {
@@ -114,14 +108,6 @@ public abstract class LivingEntity extends Entity {
 		elytraFlying = flying;
 	}
 
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	// Damage
 
 	public boolean func_180431_b(DamageSource source) {
@@ -132,8 +118,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (func_180431_b(source) || field_70170_p.func_201670_d() || dead || func_110143_aJ() <= 0.0F)
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			func_70604_c((LivingEntity) source.func_76346_g());
 		func_70665_d(source, amount);
 		return true;
 	}
@@ -217,19 +201,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_195061_cb() {
-		boolean any = !activePotionsMap.isEmpty();
-		for (Effect effect : new ArrayList<>(activePotionsMap.keySet()))
-			func_195063_d(effect);
-		return any;
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
 	}
 
 	public boolean func_70644_a(Effect effect) {
@@ -275,10 +248,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

@@ -30,7 +30,6 @@ public abstract class World implements IWorld {
 	private static final ResourceLocation DIMENSION = new ResourceLocation("dimension");
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(DIMENSION, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.of(DIMENSION, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.of(DIMENSION, new ResourceLocation("the_end"));
 
 	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
@@ -72,10 +71,6 @@ public abstract class World implements IWorld {
 
 	public long func_82737_E() {
 		return gameTime;
-	}
-
-	public long func_72820_D() {
-		return dayTime;
 	}
 
 	public void func_241114_a_(long time) {
@@ -128,13 +123,6 @@ public abstract class World implements IWorld {
 		return new ArrayList<>(entities);
 	}
 
-	public Entity func_73045_a(int id) {
-		for (Entity entity : entities)
-			if (entity.func_145782_y() == id)
-				return entity;
-		return null;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
@@ -154,10 +142,6 @@ public abstract class World implements IWorld {
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
-	}
-
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-		return func_175647_a(type, box, null);
 	}
 
 	/** Follows the segment block by block and stops at the first block that is not air. */

@@ -26,10 +26,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID ownerId) {
 		this.ownerId = ownerId;
 	}
@@ -41,10 +37,6 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public LivingEntity func_70902_q() {
 		return ownerId == null || field_70170_p == null ? null : field_70170_p.func_217371_b(ownerId);
-	}
-
-	public boolean func_152114_e(LivingEntity entity) {
-		return entity == func_70902_q();
 	}
 
 	public boolean func_233685_eM_() {

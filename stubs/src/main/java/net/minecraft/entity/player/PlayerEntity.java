@@ -2,7 +2,6 @@
 // ticks the worn armor before the rest of its living tick (where a fall ends), as the game does.
 package net.minecraft.entity.player;
 
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -94,10 +93,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public Iterable<ItemStack> func_184193_aE() {
 		return field_71071_by.field_70460_b;
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class AttributeModifierMap {
 		return values;
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}

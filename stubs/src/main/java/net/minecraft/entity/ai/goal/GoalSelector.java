@@ -17,11 +17,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.stream().filter(g -> g.func_220772_j() == goal).filter(PrioritizedGoal::func_220773_g).forEach(PrioritizedGoal::func_75251_c);
-		goals.removeIf(g -> g.func_220772_j() == goal);
-	}
-
 	public void func_75774_a() {
 		for (PrioritizedGoal goal : goals)
 			if (goal.func_220773_g() && !goal.func_75253_b())
