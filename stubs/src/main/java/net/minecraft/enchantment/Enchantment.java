@@ -6,18 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final EquipmentSlotType[] applicableEquipmentTypes;
-	private final Rarity rarity;
 	public final EnchantmentType field_77351_y;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.applicableEquipmentTypes = slots;
-	}
-
-	public Rarity func_77324_c() {
-		return rarity;
 	}
 
 	public int func_77319_d() {
@@ -42,10 +34,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public boolean func_230310_i_() {
 		return true;
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -23,14 +23,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup group;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
-		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
@@ -43,10 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public int func_77639_j() {
@@ -105,10 +99,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	public boolean func_77616_k(ItemStack stack) {
-		return func_77639_j() == 1 && func_77645_m();
-	}
-
 	// Forge's IForgeItem hooks
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
@@ -148,7 +138,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200917_a(int max) {
@@ -173,8 +162,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Rarity only colours the name in tooltips; the stand-in keeps none. */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -63,10 +63,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
@@ -87,10 +83,6 @@ public final class ItemStack {
 
 	public int func_77958_k() {
 		return func_190926_b() ? 0 : item.getMaxDamage(this);
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && func_77952_i() > 0;
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
@@ -116,18 +108,6 @@ public final class ItemStack {
 
 	public ListNBT func_77986_q() {
 		return tag != null ? tag.func_150295_c("Enchantments", 10) : new ListNBT();
-	}
-
-	public boolean func_77948_v() {
-		return !func_77986_q().isEmpty();
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.func_74737_b();
-		return copy;
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {

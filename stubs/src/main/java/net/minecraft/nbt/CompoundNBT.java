@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tags = new LinkedHashMap<>();
@@ -32,20 +31,8 @@ public class CompoundNBT implements INBT {
 		return copy;
 	}
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
-	public int func_186856_d() {
-		return tags.size();
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		return tags.put(key, value);
-	}
-
-	public INBT func_74781_a(String key) {
-		return tags.get(key);
 	}
 
 	public boolean func_74764_b(String key) {
@@ -74,14 +61,6 @@ public class CompoundNBT implements INBT {
 		tags.put(key, IntNBT.func_229692_a_(value));
 	}
 
-	public void func_74772_a(String key, long value) {
-		tags.put(key, LongNBT.func_229698_a_(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tags.put(key, FloatNBT.func_229689_a_(value));
-	}
-
 	public void func_74780_a(String key, double value) {
 		tags.put(key, DoubleNBT.func_229684_a_(value));
 	}
@@ -103,20 +82,8 @@ public class CompoundNBT implements INBT {
 		return number(key).func_150290_f();
 	}
 
-	public short func_74765_d(String key) {
-		return number(key).func_150289_e();
-	}
-
 	public int func_74762_e(String key) {
 		return number(key).func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		return number(key).func_150291_c();
-	}
-
-	public float func_74760_g(String key) {
-		return number(key).func_150288_h();
 	}
 
 	public double func_74769_h(String key) {

@@ -5,22 +5,13 @@ import java.io.BufferedInputStream;
 import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutput;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public class CompressedStreamTools {
 	public static CompoundNBT func_74796_a(InputStream input) throws IOException {
 		return func_74794_a(new DataInputStream(new BufferedInputStream(new GZIPInputStream(input))));
-	}
-
-	public static void func_74799_a(CompoundNBT compound, OutputStream output) throws IOException {
-		DataOutputStream data = new DataOutputStream(new GZIPOutputStream(output));
-		func_74800_a(compound, data);
-		data.close();
 	}
 
 	public static CompoundNBT func_74794_a(DataInput input) throws IOException {

@@ -12,10 +12,6 @@ public class IntArrayNBT implements INBT {
 		this.data = data;
 	}
 
-	public int[] func_150302_c() {
-		return data;
-	}
-
 	@Override
 	public byte func_74732_a() {
 		return 11;

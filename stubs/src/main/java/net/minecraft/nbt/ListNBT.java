@@ -38,8 +38,4 @@ public class ListNBT extends ArrayList<INBT> implements INBT {
 	public int func_186858_c(int i) {
 		return i >= 0 && i < size() && get(i) instanceof IntNBT ? ((IntNBT) get(i)).func_150287_d() : 0;
 	}
-
-	public String func_150307_f(int i) {
-		return i >= 0 && i < size() && get(i) instanceof StringNBT ? ((StringNBT) get(i)).func_150285_a_() : "";
-	}
 }

@@ -11,7 +11,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.util.math.BlockPos;
@@ -84,13 +83,5 @@ public class PacketBuffer {
 
 	public BlockPos func_179259_c() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public PacketBuffer func_150788_a(ItemStack stack) {
-		return func_150786_a(stack.func_77955_b(new CompoundNBT()));
-	}
-
-	public ItemStack func_150791_c() {
-		return ItemStack.func_199557_a(func_150793_b());
 	}
 }

@@ -10,14 +10,6 @@ public class EffectInstance {
 	private boolean ambient;
 	private boolean showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -30,10 +22,6 @@ public class EffectInstance {
 		this.showParticles = showParticles;
 	}
 
-	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles);
-	}
-
 	public Effect func_188419_a() {
 		return potion;
 	}
@@ -44,14 +32,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** Takes the other's values when it is stronger, or as strong and longer. */

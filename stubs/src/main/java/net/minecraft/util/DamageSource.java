@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
@@ -27,14 +26,6 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new EntityDamageSource("arrow", shooter == null ? arrow : shooter);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	public Entity func_76364_f() {
-		return func_76346_g();
 	}
 
 	public Entity func_76346_g() {

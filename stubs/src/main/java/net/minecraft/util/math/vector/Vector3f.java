@@ -2,7 +2,6 @@
 package net.minecraft.util.math.vector;
 
 public final class Vector3f {
-	public static final Vector3f field_229179_b_ = new Vector3f(1.0F, 0.0F, 0.0F);
 	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
 	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
 	private final float x, y, z;
