@@ -6,7 +6,6 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.RenderTypeBuffers;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 
@@ -18,9 +17,8 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	/** The size of the window the host lays screens out in. */
-	public int screenWidth = 427, screenHeight = 240;
+	private static final int SCREEN_WIDTH = 427, SCREEN_HEIGHT = 240;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final RenderTypeBuffers renderTypeBuffers = new RenderTypeBuffers();
 	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {
@@ -29,10 +27,6 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
-	}
-
-	public RenderTypeBuffers func_228019_au_() {
-		return renderTypeBuffers;
 	}
 
 	public TextureManager func_110434_K() {
@@ -45,6 +39,6 @@ public class Minecraft {
 		if (old != null && old != screen)
 			old.func_231164_f_();
 		if (screen != null)
-			screen.func_231158_b_(this, screenWidth, screenHeight);
+			screen.func_231158_b_(this, SCREEN_WIDTH, SCREEN_HEIGHT);
 	}
 }

@@ -6,24 +6,14 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	private final String keyDescription;
 	private final int keyCode;
-	private final String keyCategory;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 	}
 
 	public String func_151464_g() {
 		return keyDescription;
-	}
-
-	public String func_151466_e() {
-		return keyCategory;
-	}
-
-	public int keyCode() {
-		return keyCode;
 	}
 
 	/** Forge's IForgeKeybinding: the key it is bound to. */

@@ -9,15 +9,11 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class Widget extends AbstractGui {
 	public int field_230690_l_;
 	public int field_230691_m_;
-	protected int field_230688_j_;
-	protected int field_230689_k_;
 	private final ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
-		this.field_230688_j_ = width;
-		this.field_230689_k_ = height;
 		this.message = title;
 	}
 
@@ -26,13 +22,5 @@ public abstract class Widget extends AbstractGui {
 
 	public ITextComponent func_230458_i_() {
 		return message;
-	}
-
-	public int func_230998_h_() {
-		return field_230688_j_;
-	}
-
-	public int func_238483_d_() {
-		return field_230689_k_;
 	}
 }

@@ -56,8 +56,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	protected boolean func_225622_a_(T entity) {
 		return !entity.func_82150_aj();
 	}
-
-	protected boolean func_230495_a_(T entity) {
-		return false;
-	}
 }

@@ -72,10 +72,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0.0F, field_78809_i);
-	}
-
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
 		func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
 	}
