@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: where each entity type may be placed and
-// the predicate the game asks before it spawns one naturally.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: the predicate the game asks before it spawns
+// an entity type naturally (the stand-in has no terrain, so the placement and heightmap kinds are
+// taken and not kept).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -11,18 +12,18 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry<?>> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry<>(placementType, heightmapType, predicate)) != null)
+		if (REGISTRY.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry<T> entry = (Entry<T>) REGISTRY.get(type);
-		return entry == null || entry.predicate.test(type, world, reason, pos, random);
+		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {
@@ -32,19 +33,5 @@ public class EntitySpawnPlacementRegistry {
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
-	}
-
-	private static class Entry<T extends Entity> {
-		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
-		final IPlacementPredicate<T> predicate;
-
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightmapType = heightmapType;
-			@SuppressWarnings("unchecked")
-			IPlacementPredicate<T> p = (IPlacementPredicate<T>) predicate;
-			this.predicate = p;
-		}
 	}
 }

@@ -33,7 +33,7 @@ public class GoalSelector {
 					}
 					g.func_75249_e();
 				});
-		goals.stream().filter(PrioritizedGoal::func_220773_g).forEach(PrioritizedGoal::func_75246_d);
+		func_220888_c().forEach(PrioritizedGoal::func_75246_d);
 	}
 
 	public Stream<PrioritizedGoal> func_220888_c() {

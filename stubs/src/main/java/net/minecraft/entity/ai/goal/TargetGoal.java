@@ -8,19 +8,14 @@ import net.minecraft.entity.ai.attributes.Attributes;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
-	protected final boolean field_75297_f;
-	protected LivingEntity field_188509_g;
 
 	public TargetGoal(MobEntity mob, boolean checkSight) {
 		this.field_75299_d = mob;
-		this.field_75297_f = checkSight;
 	}
 
 	@Override
 	public boolean func_75253_b() {
 		LivingEntity target = field_75299_d.func_70638_az();
-		if (target == null)
-			target = field_188509_g;
 		if (target == null || !target.func_70089_S())
 			return false;
 		double range = func_111175_f();
@@ -37,6 +32,5 @@ public abstract class TargetGoal extends Goal {
 	@Override
 	public void func_75251_c() {
 		field_75299_d.func_70624_b(null);
-		field_188509_g = null;
 	}
 }
