@@ -5,25 +5,16 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-
 	public AbstractBlock(Properties properties) {
-		this.properties = properties;
 	}
 
+	/** What a block is made of and how it behaves; nothing in the stand-in asks, so nothing is kept. */
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
-		}
-
-		public Material material() {
-			return material;
+			return new Properties();
 		}
 	}
 }

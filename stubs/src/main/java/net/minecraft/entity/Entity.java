@@ -40,7 +40,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -254,7 +254,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70030_z() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;

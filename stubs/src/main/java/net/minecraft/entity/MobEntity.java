@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MobEntity: goals, targets and its path navigator run in its tick,
-// equipment in hands and armor slots (with their drop chances), the player's right-click, the
-// first-spawn hook and its melee strike.
+// equipment in hands and armor slots, the player's right-click, the first-spawn hook and its melee
+// strike.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -24,8 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	protected final float[] field_82174_bp = {0.085F, 0.085F};
-	protected final float[] field_184655_bs = {0.085F, 0.085F, 0.085F, 0.085F};
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 
@@ -57,8 +55,8 @@ public abstract class MobEntity extends LivingEntity {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 
+	/** The chance the slot's stack drops when the mob dies; the stand-in's mobs drop nothing, so it is not kept. */
 	public void func_184642_a(EquipmentSlotType slot, float chance) {
-		(slot.func_188453_a() == EquipmentSlotType.Group.HAND ? field_82174_bp : field_184655_bs)[slot.func_188454_b()] = chance;
 	}
 
 	public LivingEntity func_70638_az() {

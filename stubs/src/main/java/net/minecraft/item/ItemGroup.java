@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's ItemGroup: a creative tab, its label and its icon.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String tabLabel;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
-		GROUPS.add(this);
 	}
 
 	public String func_200300_c() {

@@ -15,7 +15,6 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
@@ -23,7 +22,6 @@ public abstract class Screen extends AbstractGui {
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's PlacementSettings: how a structure template is turned and mirrored, the
-// chunk it is clipped to (null: none) and whether its entities are left out.
+// Stand-in for Minecraft's PlacementSettings: how a structure template is turned and mirrored and the
+// chunk it is clipped to (null: none). The stand-in's templates place no entities, so whether to
+// leave them out is not kept.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.Mirror;
@@ -10,7 +11,6 @@ public class PlacementSettings {
 	Rotation rotation = Rotation.NONE;
 	Mirror mirror = Mirror.NONE;
 	ChunkPos chunk;
-	boolean ignoreEntities;
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
 		this.rotation = rotation;
@@ -28,7 +28,6 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
