@@ -5,7 +5,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -214,9 +213,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_70679_bo() {
-		Iterator<Effect> it = new ArrayList<>(activePotionsMap.keySet()).iterator();
-		while (it.hasNext()) {
-			Effect effect = it.next();
+		for (Effect effect : new ArrayList<>(activePotionsMap.keySet())) {
 			EffectInstance instance = activePotionsMap.get(effect);
 			if (instance != null && !instance.func_76455_a(this, () -> {
 			}) && activePotionsMap.get(effect) == instance) {
