@@ -54,7 +54,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean glowing;
 	private boolean invisible;
 	private boolean noGravity;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -223,8 +222,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
+	/** Sounds make nothing in the stand-in, so whether the entity is silent is not kept. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_70089_S() {

@@ -5,11 +5,9 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerPlayNetHandler {
-	public final ServerPlayerEntity field_147369_b;
 	private final ClientPlayerEntity client;
 
 	public ServerPlayNetHandler(ServerPlayerEntity player, ClientPlayerEntity client) {
-		this.field_147369_b = player;
 		this.client = client;
 	}
 

@@ -26,8 +26,6 @@ public class ModelRenderer {
 		}
 	}
 
-	private final float textureWidth;
-	private final float textureHeight;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	public float field_78800_c;
@@ -42,8 +40,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer(Model model, int texOffX, int texOffY) {
