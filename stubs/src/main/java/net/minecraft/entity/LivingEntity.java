@@ -77,11 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public void func_70691_i(float amount) {
-		if (func_110143_aJ() > 0.0F)
-			func_70606_j(func_110143_aJ() + amount);
-	}
-
 	public float func_110139_bj() {
 		return absorptionAmount;
 	}

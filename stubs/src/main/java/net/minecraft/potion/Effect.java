@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Effect: a status effect; the vanilla ones that act on their own each tick
-// (regeneration, poison, wither, hunger, saturation) do so here too.
+// Stand-in for Minecraft's Effect: a status effect; the vanilla ones the mod gives that act on their
+// own each tick (wither, saturation) do so here too.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -13,13 +13,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {
-		if (this == Effects.field_76428_l) {
-			if (entity.func_110143_aJ() < entity.func_110138_aP())
-				entity.func_70691_i(1.0F);
-		} else if (this == Effects.field_76436_u) {
-			if (entity.func_110143_aJ() > 1.0F)
-				entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
-		} else if (this == Effects.field_82731_v) {
+		if (this == Effects.field_82731_v) {
 			entity.func_70097_a(DamageSource.field_82727_n, 1.0F);
 		} else if (this == Effects.field_76443_y) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -28,15 +22,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {
-		int interval;
-		if (this == Effects.field_76428_l)
-			interval = 50 >> amplifier;
-		else if (this == Effects.field_76436_u)
-			interval = 25 >> amplifier;
-		else if (this == Effects.field_82731_v)
-			interval = 40 >> amplifier;
-		else
+		if (this != Effects.field_82731_v)
 			return this == Effects.field_76443_y;
+		int interval = 40 >> amplifier;
 		return interval <= 0 || duration % interval == 0;
 	}
 

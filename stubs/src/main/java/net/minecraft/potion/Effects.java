@@ -15,7 +15,6 @@ public class Effects {
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL, 2039587);
 	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL, 2039713);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL, 5797459);
-	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL, 5149489);
 	public static final Effect field_82731_v = register("wither", EffectType.HARMFUL, 3484199);
 	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL, 16284963);
 	public static final Effect field_76444_x = register("absorption", EffectType.BENEFICIAL, 2445989);

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
 
