@@ -3,18 +3,22 @@
 // priority), and ticks the running ones.
 package net.minecraft.entity.ai.goal;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Stream;
 
 public class GoalSelector {
-	private final Set<PrioritizedGoal> goals = new LinkedHashSet<>();
+	/** In order of priority, and of adding within one priority. */
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
 	private final Map<Goal.Flag, PrioritizedGoal> flagGoals = new EnumMap<>(Goal.Flag.class);
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new PrioritizedGoal(priority, goal));
+		int at = goals.size();
+		while (at > 0 && goals.get(at - 1).func_220770_h() > priority)
+			at--;
+		goals.add(at, new PrioritizedGoal(priority, goal));
 	}
 
 	public void func_75774_a() {
@@ -22,7 +26,7 @@ public class GoalSelector {
 			if (goal.func_220773_g() && !goal.func_75253_b())
 				goal.func_75251_c();
 		flagGoals.entrySet().removeIf(e -> !e.getValue().func_220773_g());
-		goals.stream().sorted((a, b) -> Integer.compare(a.func_220770_h(), b.func_220770_h())).filter(g -> !g.func_220773_g())
+		goals.stream().filter(g -> !g.func_220773_g())
 				.filter(g -> g.func_220686_i().stream().allMatch(flag -> !flagGoals.containsKey(flag) || flagGoals.get(flag).func_220771_a(g)))
 				.filter(Goal::func_75250_a).forEach(g -> {
 					for (Goal.Flag flag : g.func_220686_i()) {
@@ -40,7 +44,7 @@ public class GoalSelector {
 		return goals.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
-	public Set<PrioritizedGoal> getGoals() {
+	public List<PrioritizedGoal> getGoals() {
 		return goals;
 	}
 }
