@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -68,9 +69,10 @@ public class SimpleChannel {
 		registration(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
-	/** From the server to the client of the target player. */
+	/** From the server to the client of the target player, when that client is the one the game runs. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		if (target.getPlayer().field_71135_a != null)
+		ServerPlayNetHandler connection = target.getPlayer().field_71135_a;
+		if (connection != null && connection.getClientPlayer() == Minecraft.func_71410_x().field_71439_g)
 			registration(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }
