@@ -21,10 +21,6 @@ public class ModList {
 		mods.put(modId, info);
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	public ModFileInfo getModFileById(String modId) {
 		return mods.get(modId);
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,27 +39,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value == null ? null : value.getRegistryName();
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -12,10 +11,6 @@ public class BrewingRecipeRegistry {
 
 	public static boolean addRecipe(IBrewingRecipe recipe) {
 		return recipes.add(recipe);
-	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {

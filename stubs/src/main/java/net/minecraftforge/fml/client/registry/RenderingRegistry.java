@@ -19,10 +19,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityClass, renderFactory);
 	}
 
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return FACTORIES;
-	}
-
 	public static void loadEntityRenderers(EntityRendererManager manager, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 		FACTORIES.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(manager)));
 	}
