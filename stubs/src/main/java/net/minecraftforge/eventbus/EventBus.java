@@ -55,11 +55,11 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public synchronized void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target || (target instanceof Class && l.owner == null && l.method.getDeclaringClass() == target));
+		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> now;
 		synchronized (this) {
 			now = new ArrayList<>(listeners);
@@ -80,6 +80,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(cause);
 			}
 		}
-		return event.isCanceled();
 	}
 }

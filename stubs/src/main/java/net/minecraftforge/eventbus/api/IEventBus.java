@@ -5,7 +5,8 @@ public interface IEventBus {
 	/** An object's @SubscribeEvent instance methods, or a class's static ones. */
 	void register(Object target);
 
+	/** The listeners of an object registered before. */
 	void unregister(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 }

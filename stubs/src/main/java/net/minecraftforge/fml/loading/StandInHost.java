@@ -207,7 +207,7 @@ public class StandInHost {
 	public ServerPlayerEntity respawn(ServerPlayerEntity old) {
 		ServerPlayerEntity player = new ServerPlayerEntity(old.func_71121_q(), old.func_200200_C_().getString());
 		player.field_71135_a = new ServerPlayNetHandler(player, old.field_71135_a.getClientPlayer());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.func_70106_y();
 		old.func_71121_q().removeEntity(old);
 		old.func_71121_q().func_217376_c(player);
