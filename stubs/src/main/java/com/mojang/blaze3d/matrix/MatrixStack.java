@@ -21,12 +21,6 @@ public class MatrixStack {
 		return depth == 0;
 	}
 
-	public void func_227861_a_(double x, double y, double z) {
-	}
-
-	public void func_227862_a_(float x, float y, float z) {
-	}
-
 	public void func_227863_a_(Quaternion rotation) {
 	}
 }

@@ -14,7 +14,7 @@ public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData()) {
 			if (!data.getAnnotationType().getClassName().equals(CapabilityInject.class.getName()) || data.getTargetType() != ElementType.FIELD)
 				continue;

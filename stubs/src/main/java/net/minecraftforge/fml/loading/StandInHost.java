@@ -17,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -149,12 +148,10 @@ public class StandInHost {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 			Class<?> type = Class.forName(name, false, loader);
 			for (Annotation a : type.getDeclaredAnnotations())
-				data.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE, Type.getType(type), type.getName(),
-						Collections.emptyMap()));
+				data.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE, Type.getType(type), type.getName()));
 			for (Field field : type.getDeclaredFields())
 				for (Annotation a : field.getDeclaredAnnotations())
-					data.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.FIELD, Type.getType(type), field.getName(),
-							Collections.emptyMap()));
+					data.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.FIELD, Type.getType(type), field.getName()));
 		}
 		return data;
 	}

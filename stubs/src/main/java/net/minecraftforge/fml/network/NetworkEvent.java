@@ -7,17 +7,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
+		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/** The player who sent a message to the server; null on the client. */
@@ -31,12 +24,8 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** The loopback hands each message to its handler once, handled or not. */
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

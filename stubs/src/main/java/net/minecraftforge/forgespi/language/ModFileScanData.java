@@ -4,7 +4,6 @@ package net.minecraftforge.forgespi.language;
 import java.lang.annotation.ElementType;
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
@@ -25,14 +24,12 @@ public class ModFileScanData {
 		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
-		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
-			this.annotationData = annotationData;
 		}
 
 		public Type getAnnotationType() {
@@ -49,10 +46,6 @@ public class ModFileScanData {
 
 		public String getMemberName() {
 			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -66,13 +65,13 @@ public class SimpleChannel {
 	/** From the client player to its server player. */
 	public <MSG> void sendToServer(MSG message) {
 		ServerPlayerEntity sender = Minecraft.func_71410_x().field_71439_g.field_71174_a.getServerPlayer();
-		registration(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		registration(message).deliver(message, new NetworkEvent.Context(sender));
 	}
 
 	/** From the server to the client of the target player, when that client is the one the game runs. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		ServerPlayNetHandler connection = target.getPlayer().field_71135_a;
 		if (connection != null && connection.getClientPlayer() == Minecraft.func_71410_x().field_71439_g)
-			registration(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			registration(message).deliver(message, new NetworkEvent.Context(null));
 	}
 }
