@@ -1,5 +1,5 @@
-// Part of the stand-in host: sets the static final fields that Forge fills (object holders and
-// capabilities), as Forge does, past the final modifier.
+// Stand-in for Forge's final-field setter (part of the host): sets the static final fields that
+// Forge fills (object holders and capabilities), as Forge does, past the final modifier.
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;

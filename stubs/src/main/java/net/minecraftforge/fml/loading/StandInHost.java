@@ -1,4 +1,4 @@
-// The stand-in host's start, in place of Forge's loader and the game: it reads META-INF/mods.toml,
+// Stand-in for Forge's loader and the game's start (the host): it reads META-INF/mods.toml,
 // scans the mod's classes, builds the @Mod class, fires the registry events in Forge's order, fills
 // the @ObjectHolder fields, runs common setup, entity attribute creation, client setup and model
 // registration, then opens a server world that players join (each with a client on a loopback
