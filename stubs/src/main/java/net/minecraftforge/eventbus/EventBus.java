@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -38,10 +38,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
-	public synchronized void register(Object target) {
+	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
@@ -54,17 +54,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object target) {
+	public void unregister(Object target) {
 		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override
 	public void post(Event event) {
-		List<Listener> now;
-		synchronized (this) {
-			now = new ArrayList<>(listeners);
-		}
-		for (Listener l : now) {
+		for (Listener l : listeners) {
 			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.genericType != null && !l.genericType.equals(((GenericEvent<?>) event).getGenericType()))
