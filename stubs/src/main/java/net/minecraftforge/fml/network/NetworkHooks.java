@@ -4,8 +4,6 @@ package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
@@ -26,17 +24,12 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.func_179255_a(pos));
-	}
-
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
 		if (player.field_70170_p.field_72995_K)
 			return;
 		player.func_71128_l();
 		player.func_71117_bO();
 		int windowId = player.field_71139_cq;
-		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
 		Container container = containerSupplier.createMenu(windowId, player.field_71071_by, player);
 		if (player.field_71135_a != null)
 			openOnClient(player.field_71135_a.getClientPlayer(), container.func_216957_a(), windowId, containerSupplier.func_145748_c_(), extraData);
