@@ -1,14 +1,14 @@
-// Stand-in for Forge's event bus: @SubscribeEvent methods with one event parameter; generic events
-// match on their type argument. A post runs the listeners registered when it began, so a listener may
-// (un)register itself or others while an event is being posted.
+// Stand-in for Forge's event bus: @SubscribeEvent instance methods with one event parameter; generic
+// events match on their type argument. A post runs the listeners registered when it began, so a
+// listener may (un)register itself or others while an event is being posted.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -38,33 +38,26 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
-	public synchronized void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+	public void register(Object target) {
+		for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
-				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
-					continue;
-				listeners.add(new Listener(isClass ? null : target, m));
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && !Modifier.isStatic(m.getModifiers()))
+					listeners.add(new Listener(target, m));
 			}
 		}
 	}
 
 	@Override
-	public synchronized void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target || (target instanceof Class && l.owner == null && l.method.getDeclaringClass() == target));
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override
-	public boolean post(Event event) {
-		List<Listener> now;
-		synchronized (this) {
-			now = new ArrayList<>(listeners);
-		}
-		for (Listener l : now) {
+	public void post(Event event) {
+		for (Listener l : listeners) {
 			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.genericType != null && !l.genericType.equals(((GenericEvent<?>) event).getGenericType()))
@@ -80,6 +73,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(cause);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** An object's @SubscribeEvent instance methods, or a class's static ones. */
+	/** An object's @SubscribeEvent instance methods. */
 	void register(Object target);
 
 	void unregister(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -1,4 +1,4 @@
-// The stand-in host's start, in place of Forge's loader and the game: it reads META-INF/mods.toml,
+// Stand-in for Forge's loader and the game's start (the host): it reads META-INF/mods.toml,
 // scans the mod's classes, builds the @Mod class, fires the registry events in Forge's order, fills
 // the @ObjectHolder fields, runs common setup, entity attribute creation, client setup and model
 // registration, then opens a server world that players join (each with a client on a loopback
@@ -17,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -105,13 +104,11 @@ public class StandInHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.TYPE)
+			if (data.getTargetType() != ElementType.TYPE || !data.getAnnotationType().equals(Type.getType(Mod.class)))
 				continue;
 			Class<?> type = Class.forName(data.getClassType().getClassName());
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(type.getAnnotation(Mod.class).value()))
+			if (modId.equals(type.getAnnotation(Mod.class).value()))
 				modClass = type;
-			if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod's classes");
@@ -149,12 +146,10 @@ public class StandInHost {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 			Class<?> type = Class.forName(name, false, loader);
 			for (Annotation a : type.getDeclaredAnnotations())
-				data.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE, Type.getType(type), type.getName(),
-						Collections.emptyMap()));
+				data.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE, Type.getType(type), type.getName()));
 			for (Field field : type.getDeclaredFields())
 				for (Annotation a : field.getDeclaredAnnotations())
-					data.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.FIELD, Type.getType(type), field.getName(),
-							Collections.emptyMap()));
+					data.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.FIELD, Type.getType(type), field.getName()));
 		}
 		return data;
 	}
@@ -207,7 +202,7 @@ public class StandInHost {
 	public ServerPlayerEntity respawn(ServerPlayerEntity old) {
 		ServerPlayerEntity player = new ServerPlayerEntity(old.func_71121_q(), old.func_200200_C_().getString());
 		player.field_71135_a = new ServerPlayNetHandler(player, old.field_71135_a.getClientPlayer());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.func_70106_y();
 		old.func_71121_q().removeEntity(old);
 		old.func_71121_q().func_217376_c(player);
