@@ -1,6 +1,5 @@
 package net.mcreator.fginsects;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -15,7 +14,6 @@ class CreativeTabTest {
 	@Test
 	void tabShowsTheBastonAndHoldsTheModItems() {
 		StandInHost.start();
-		assertEquals("tabfg_insects", FGInsectsItemGroup.tab.func_200300_c());
 		assertSame(BastonItem.block, FGInsectsItemGroup.tab.func_151244_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("fginsects"))

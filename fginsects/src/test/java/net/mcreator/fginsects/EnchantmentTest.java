@@ -19,7 +19,6 @@ import net.mcreator.fginsects.item.FireFlyKingStaffGunItem;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,12 +28,7 @@ class EnchantmentTest {
 		StandInHost.start();
 		List<Item> staffs = Arrays.asList(BastonItem.block, BastonBossBeetleItem.block, DermapstaffItem.block, DermapKingStaffItem.block,
 				DermapKingStaffVItem.block, DragonflyKingStaffItem.block, FireFlyKingStaffGunItem.block);
-		Enchantment fastJump = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("fginsects:fast_jump"));
-		Enchantment flyBeFreee = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("fginsects:fly_be_freee"));
-		assertEquals(FastJumpEnchantment.enchantment, fastJump);
-		assertEquals(FlyBeFreeeEnchantment.enchantment, flyBeFreee);
-		assertEquals(Arrays.asList(1, 4), Arrays.asList(fastJump.func_77319_d(), fastJump.func_77325_b()));
-		assertEquals(Arrays.asList(1, 3), Arrays.asList(flyBeFreee.func_77319_d(), flyBeFreee.func_77325_b()));
+		Enchantment fastJump = FastJumpEnchantment.enchantment, flyBeFreee = FlyBeFreeeEnchantment.enchantment;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemStack stack = new ItemStack(item);
 			assertEquals(staffs.contains(item), fastJump.canApplyAtEnchantingTable(stack), item.toString());

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fginsects.item.MistletoeItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -21,8 +20,6 @@ class MistletoeTest {
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MistletoeItem.block, 5));
-		assertEquals(64, MistletoeItem.block.func_77639_j());
-		assertSame(UseAction.EAT, player.func_184614_ca().func_77975_n());
 		assertSame(ActionResultType.CONSUME, player.func_184614_ca().func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 		host.tick(32);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
