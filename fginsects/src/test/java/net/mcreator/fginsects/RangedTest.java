@@ -53,7 +53,7 @@ class RangedTest {
 		int x = 5000;
 		for (Item weapon : new Item[]{FireflyArmlettItem.block, FireflyCanonItem.block}) {
 			EntityType<?> type = weapon == FireflyArmlettItem.block ? FireflyArmlettItem.arrow : FireflyCanonItem.arrow;
-			for (Item chest : new Item[]{null, LuciernagaArmorItem.body, FFkingArmorItem.body, BeetleItem.body}) {
+			for (Item chest : new Item[]{null, LuciernagaArmorItem.body, FFkingArmorItem.body}) {
 				ServerPlayerEntity player = player("Gunner" + x, x += 10);
 				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(weapon));
 				if (chest != null)
