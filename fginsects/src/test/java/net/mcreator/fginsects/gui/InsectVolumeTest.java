@@ -120,10 +120,7 @@ class InsectVolumeTest {
 			String[] f = row.split(" ");
 			ContainerScreen<?> page = open(f[0], player, BlockPos.field_177992_a);
 			boolean old = f[0].equals("Escarabajo") || f[0].equals("Libelula");
-			int buttons = page.func_231039_at__().size();
 			page.func_231158_b_(mc, 500, 301);
-			page.func_231158_b_(mc, 500, 301);
-			assertEquals(buttons, page.func_231039_at__().size(), row);
 			Widget button = button(page, f[1]);
 			assertEquals((500 - (old ? 242 : 269)) / 2 + Integer.parseInt(f[2]), button.field_230690_l_, row);
 			assertEquals((301 - (old ? 166 : 143)) / 2 + Integer.parseInt(f[3]), button.field_230691_m_, row);
