@@ -19,7 +19,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.math.BlockPos;
 
 class PoisonLightTest {
 	/** The entity stands on a poison light under its feet for a tick. */
