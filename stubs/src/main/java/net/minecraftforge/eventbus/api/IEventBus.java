@@ -2,9 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** An object's @SubscribeEvent instance methods. */
+	/** An object's @SubscribeEvent instance methods, or a class's static ones. */
 	void register(Object target);
 
+	/** The listeners of an object registered before. */
 	void unregister(Object target);
 
 	void post(Event event);

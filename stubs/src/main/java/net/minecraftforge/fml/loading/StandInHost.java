@@ -104,11 +104,13 @@ public class StandInHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.TYPE || !data.getAnnotationType().equals(Type.getType(Mod.class)))
+			if (data.getTargetType() != ElementType.TYPE)
 				continue;
 			Class<?> type = Class.forName(data.getClassType().getClassName());
-			if (modId.equals(type.getAnnotation(Mod.class).value()))
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(type.getAnnotation(Mod.class).value()))
 				modClass = type;
+			if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod's classes");
