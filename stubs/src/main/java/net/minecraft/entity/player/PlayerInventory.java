@@ -2,6 +2,8 @@
 // Its tick runs the worn armor's onArmorTick, as Forge does.
 package net.minecraft.entity.player;
 
+import java.util.Objects;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -25,7 +27,21 @@ public class PlayerInventory {
 			stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}
 
+	/** Puts the stack onto like stacks of the main slots, then into an empty one; true when all of it fits. */
 	public boolean func_70441_a(ItemStack stack) {
+		for (ItemStack slot : field_70462_a) {
+			if (stack.func_190926_b())
+				break;
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && Objects.equals(slot.func_77978_p(), stack.func_77978_p())) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		if (stack.func_190926_b()) {
+			func_70296_d();
+			return true;
+		}
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack);
