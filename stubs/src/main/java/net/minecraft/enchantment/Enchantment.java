@@ -44,11 +44,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return true;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

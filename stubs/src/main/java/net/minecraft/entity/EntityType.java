@@ -68,11 +68,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

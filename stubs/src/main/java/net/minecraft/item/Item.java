@@ -129,11 +129,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_77612_l();
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

@@ -32,10 +32,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-}
+	}}

@@ -15,10 +15,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 
 	public List<EffectInstance> func_185170_a() {
 		return effects;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-}
+	}}

@@ -28,4 +28,9 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
+	}
 }

@@ -24,11 +24,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		return factory.create(windowId, playerInv);
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public interface IFactory<T extends Container> {
 		T create(int windowId, PlayerInventory inventory);
 	}
