@@ -154,14 +154,11 @@ public class BigDFlyEntity extends FginsectsModElements.ModElement {
 		}
 
 		/**
-		 * The Fly key marks the ridden mount with "Fly": it flies while ridden, and lands when its rider
-		 * gets off.
+		 * The Fly key marks the ridden mount with "Fly": from then on it flies, ridden or not.
 		 */
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			if (!this.func_184207_aI())
-				this.getPersistentData().func_74757_a("Fly", false);
 			this.func_189654_d(this.getPersistentData().func_74767_n("Fly"));
 			// BDFIsFlying and BDFIsNotFlying read "vuela" from the head item.
 			this.func_184582_a(EquipmentSlotType.HEAD).func_196082_o().func_74780_a("vuela", this.func_189652_ae() ? 1 : 0);

@@ -17,8 +17,12 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -32,8 +36,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
- * The tamed dragonfly: its owner, with the dragonfly bracer in the off hand, right-clicks it to call it back into the
- * bracer.
+ * The tamed dragonfly: it follows its owner and attacks monsters nearby. Its owner, with the dragonfly bracer in the
+ * off hand, right-clicks it to call it back into the bracer.
  */
 @FginsectsModElements.ModElement.Tag
 public class LibelulatamedEntity extends FginsectsModElements.ModElement {
@@ -76,8 +80,16 @@ public class LibelulatamedEntity extends FginsectsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false) {
+				@Override
+				public boolean func_75250_a() {
+					return super.func_75250_a() && CustomEntity.this.func_70909_n();
+				}
+			});
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}
 
 		@Override

@@ -116,14 +116,11 @@ public class Luciernaga2Entity extends FginsectsModElements.ModElement {
 		}
 
 		/**
-		 * The Fly key marks the ridden mount with "Fly": it flies while ridden, and lands when its rider
-		 * gets off.
+		 * The Fly key marks the ridden mount with "Fly": from then on it flies, ridden or not.
 		 */
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			if (!this.func_184207_aI())
-				this.getPersistentData().func_74757_a("Fly", false);
 			this.func_189654_d(this.getPersistentData().func_74767_n("Fly"));
 		}
 

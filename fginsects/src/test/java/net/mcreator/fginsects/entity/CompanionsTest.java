@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -20,7 +21,10 @@ import net.mcreator.fginsects.item.EscarabajoArmaItem;
 import net.mcreator.fginsects.item.EscarabajoItemItem;
 import net.mcreator.fginsects.item.FireflyArmlettItem;
 import net.mcreator.fginsects.item.FireflyCanonItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -122,5 +126,46 @@ class CompanionsTest {
 		assertFalse(spawns(nether, 65));
 		HOST.overworld.func_241114_a_(24000 + 11999);
 		assertFalse(spawns(HOST.overworld, 65));
+	}
+
+	/** Fireflies that come on their own in 1,200 ticks near a player standing on a stone floor. */
+	private static long fireflies(int floorY, long dayTime) {
+		BlockPos pos = place();
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++)
+				HOST.overworld.func_175656_a(pos.func_177982_a(dx, floorY - pos.func_177956_o(), dz), Blocks.field_150348_b.func_176223_P());
+		ServerPlayerEntity player = player("Watcher" + pos, pos.func_177982_a(0, floorY + 1 - pos.func_177956_o(), 0));
+		HOST.overworld.func_241114_a_(dayTime);
+		HOST.tick(1200);
+		return HOST.overworld.func_175647_a(LuciernagaEntity.CustomEntity.class, player.func_174813_aQ().func_186662_g(64), null).size();
+	}
+
+	@Test
+	void firefliesComeOnTheirOwnToHighGroundAtNightOnly() {
+		assertTrue(fireflies(70, 24000 + 12000) > 0);
+		assertEquals(0, fireflies(60, 24000 + 12000));
+		assertEquals(0, fireflies(70, 24000));
+	}
+
+	/** A companion 15 blocks from a player, then a Hunter 5 blocks from it: whether it came and whether it fought. */
+	private static void companion(EntityType<?> type, boolean tamed) {
+		BlockPos pos = place();
+		ServerPlayerEntity owner = player("Keeper" + pos, pos);
+		TameableEntity pet = spawn(type, pos.func_177982_a(15, 0, 0));
+		if (tamed)
+			pet.func_193101_c(owner);
+		HOST.tick(1);
+		assertEquals(tamed, pet.func_70032_d(owner) < 3, type + " follows");
+		MobEntity hunter = spawn(HunterEntity.entity, pet.func_233580_cy_().func_177982_a(5, 0, 0));
+		HOST.tick(100);
+		assertEquals(tamed, pet.func_70638_az() == hunter || !hunter.func_70089_S(), type + " targets the Hunter");
+		assertEquals(tamed, hunter.func_110143_aJ() < hunter.func_110138_aP(), type + " hurts the Hunter");
+	}
+
+	@Test
+	void tamedCompanionsFollowTheirOwnerAndFightMonstersAndWildOnesDoNeither() {
+		for (EntityType<?> type : Arrays.asList(LuciernagaEntity.entity, Escarabajo1TamedEntity.entity, LibelulatamedEntity.entity))
+			companion(type, true);
+		companion(LuciernagaEntity.entity, false);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.fginsects.entity;
 
 import static net.mcreator.fginsects.entity.Creatures.HOST;
 import static net.mcreator.fginsects.entity.Creatures.place;
+import static net.mcreator.fginsects.entity.Creatures.player;
 import static net.mcreator.fginsects.entity.Creatures.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -70,13 +72,16 @@ class CreatureRenderersTest {
 	}
 
 	@Test
-	void theSunHeartIsDrawnOnlyAtNight() throws IllegalAccessException {
-		MobEntity heart = spawn(SunHeartEntity.entity, place());
+	void theClientsSunHeartIsDrawnOnlyAtTheServersNight() throws IllegalAccessException {
+		player("SunWatcher", place());
+		MobEntity heart = (MobEntity) SunHeartEntity.entity.func_200721_a(Minecraft.func_71410_x().field_71441_e);
 		LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) new EntityRendererManager().getRenderer(SunHeartEntity.entity);
 		IRenderTypeBuffer.Impl day = new IRenderTypeBuffer.Impl(), night = new IRenderTypeBuffer.Impl();
-		HOST.overworld.func_241114_a_(24000 + 11999);
+		HOST.overworld.func_241114_a_(24000 + 6000);
+		HOST.tick(1);
 		draw(renderer, heart, day);
-		HOST.overworld.func_241114_a_(24000 + 12000);
+		HOST.overworld.func_241114_a_(24000 + 18000);
+		HOST.tick(1);
 		draw(renderer, heart, night);
 		assertFalse(drew(day, "entity_cutout_no_cull"));
 		assertTrue(drew(night, "entity_cutout_no_cull"));

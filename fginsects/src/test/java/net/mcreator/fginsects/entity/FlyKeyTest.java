@@ -4,6 +4,7 @@ import static net.mcreator.fginsects.entity.Creatures.HOST;
 import static net.mcreator.fginsects.entity.Creatures.place;
 import static net.mcreator.fginsects.entity.Creatures.player;
 import static net.mcreator.fginsects.entity.Creatures.spawn;
+import static net.mcreator.fginsects.entity.Creatures.walksNow;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,16 +30,23 @@ class FlyKeyTest {
 	}
 
 	@Test
-	void eachOfTheThreeMountsFliesWhenItsRiderPressesFly() {
+	void eachOfTheThreeMountsFliesWhenItsRiderPressesFlyAndGoesOnFlyingOnceLeft() {
 		for (EntityType<?> type : Arrays.asList(BigDFlyEntity.entity, WoolyMothEntity.entity, Luciernaga2Entity.entity)) {
 			BlockPos pos = place();
 			MobEntity mount = spawn(type, pos);
-			player("Rider" + type, pos).func_184220_m(mount);
+			ServerPlayerEntity rider = player("Rider" + type, pos);
+			rider.func_184220_m(mount);
 			pressFly();
 			HOST.tick(1);
+			rider.func_184210_p();
+			HOST.tick(1);
+			assertTrue(mount.getPersistentData().func_74767_n("Fly"), type.toString());
 			assertTrue(mount.func_189652_ae(), type.toString());
-			if (type == BigDFlyEntity.entity)
+			if (type == BigDFlyEntity.entity) {
 				assertTrue(BDFIsFlyingProcedure.executeProcedure(Collections.singletonMap("entity", mount)));
+				// the ground wander goal waits on BDFIsNotFlying, so the one that walks is the flying goal
+				assertTrue(walksNow(mount));
+			}
 		}
 	}
 

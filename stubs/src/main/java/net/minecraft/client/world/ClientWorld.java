@@ -13,4 +13,9 @@ public class ClientWorld extends World {
 	public void func_239134_a_(long time) {
 		gameTime = time;
 	}
+
+	/** The day time the server sends its clients. */
+	public void func_72877_b(long time) {
+		dayTime = time;
+	}
 }

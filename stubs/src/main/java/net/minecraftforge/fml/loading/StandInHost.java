@@ -1,8 +1,9 @@
 // Stand-in for Forge's loader and the game's start (the host): it reads META-INF/mods.toml,
 // scans the mod's classes, builds the @Mod class, fires the registry events in Forge's order, fills
 // the @ObjectHolder fields, runs common setup, entity attribute creation, client setup and model
-// registration, then opens a server world that players join (each with a client on a loopback
-// connection). main prints what the mod registered.
+// registration, loads the world's one biome (BiomeLoadingEvent), then opens a server world that
+// players join (each with a client on a loopback connection) and whose ticks spawn creatures near
+// them. main prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -33,7 +34,11 @@ import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.network.play.ServerPlayNetHandler;
@@ -41,14 +46,18 @@ import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potions;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -73,6 +82,8 @@ public class StandInHost {
 	public final Object mod;
 	public final ModFileScanData scanData;
 	public final ServerWorld overworld = new ServerWorld(World.field_234918_g_);
+	/** The mob spawns of the world's one biome, as the mods leave them when it loads. */
+	private final MobSpawnInfoBuilder spawns;
 
 	public static synchronized StandInHost start() {
 		if (running == null) {
@@ -125,6 +136,9 @@ public class StandInHost {
 		modBus.post(new ModelRegistryEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
+		BiomeLoadingEvent biome = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(biome);
+		spawns = biome.getSpawns();
 	}
 
 	private static String readModId(URL toml) throws IOException {
@@ -223,15 +237,42 @@ public class StandInHost {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			overworld.tick();
+			spawnCreatures();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			syncClientTime();
 		}
 	}
 
-	/** The server's time update: the client's world keeps the server's game time. */
+	/**
+	 * The game's spawner for creatures, every 400 ticks: for each player a spot near them on the top block there, and
+	 * one of each creature of the biome whose placement rule allows that spot.
+	 */
+	private void spawnCreatures() {
+		if (overworld.func_82737_E() % 400 != 0)
+			return;
+		for (Entity player : overworld.getAllEntities()) {
+			if (!(player instanceof ServerPlayerEntity))
+				continue;
+			BlockPos pos = new BlockPos(player.func_226277_ct_() + overworld.field_73012_v.nextInt(17) - 8, 255,
+					player.func_226281_cx_() + overworld.field_73012_v.nextInt(17) - 8);
+			while (pos.func_177956_o() >= 0 && overworld.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
+				pos = pos.func_177977_b();
+			if (pos.func_177956_o() < 0)
+				continue;
+			BlockPos spot = pos.func_177982_a(0, 1, 0);
+			for (MobSpawnInfo.Spawners entry : spawns.getSpawner(EntityClassification.CREATURE))
+				if (EntitySpawnPlacementRegistry.func_223515_a(entry.field_242588_c, overworld, SpawnReason.NATURAL, spot,
+						overworld.field_73012_v))
+					entry.field_242588_c.func_220342_a(overworld, null, null, spot, SpawnReason.NATURAL, false, false);
+		}
+	}
+
+	/** The server's time update: the client's world keeps the server's game time and day time. */
 	private void syncClientTime() {
 		ClientWorld clientWorld = Minecraft.func_71410_x().field_71441_e;
-		if (clientWorld != null)
+		if (clientWorld != null) {
 			clientWorld.func_239134_a_(overworld.func_82737_E());
+			clientWorld.func_72877_b(overworld.func_72912_H().func_76073_f());
+		}
 	}
 }
