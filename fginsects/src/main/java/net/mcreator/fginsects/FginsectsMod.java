@@ -7,13 +7,11 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -32,7 +30,6 @@ public class FginsectsMod {
 	public FginsectsMod() {
 		elements = new FginsectsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(new FginsectsModFMLBusEvents(this));
 	}
 
 	@SubscribeEvent
@@ -63,18 +60,5 @@ public class FginsectsMod {
 	@SubscribeEvent
 	public void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
 		event.getRegistry().registerAll(elements.enchantments.stream().map(Supplier::get).toArray(Enchantment[]::new));
-	}
-
-	private static class FginsectsModFMLBusEvents {
-		private final FginsectsMod parent;
-
-		FginsectsModFMLBusEvents(FginsectsMod parent) {
-			this.parent = parent;
-		}
-
-		@SubscribeEvent
-		public void serverLoad(FMLServerStartingEvent event) {
-			parent.elements.getElements().forEach(element -> element.serverLoad(event));
-		}
 	}
 }

@@ -6,7 +6,6 @@ import static net.mcreator.fginsects.Gear.player;
 import static net.mcreator.fginsects.Gear.wear;
 import static net.minecraft.potion.Effects.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -132,9 +131,9 @@ class ArmorSetTest {
 			HOST.tick(1);
 			for (Effect effect : new Effect[]{field_82731_v, field_76440_q, field_76431_k})
 				assertEquals(-1, amp(player, effect), piece + " " + effect);
-			assertTrue(near.func_225510_bt_(), piece.toString());
-			assertFalse(far.func_225510_bt_(), piece.toString());
-			assertFalse(player.func_225510_bt_(), piece.toString());
+			assertTrue(amp(near, field_188423_x) >= 0, piece.toString());
+			assertEquals(-1, amp(far, field_188423_x), piece.toString());
+			assertEquals(-1, amp(player, field_188423_x), piece.toString());
 			x += 100;
 		}
 	}

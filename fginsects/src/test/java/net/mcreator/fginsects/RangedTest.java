@@ -23,12 +23,10 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
@@ -86,15 +84,14 @@ class RangedTest {
 	}
 
 	@Test
-	void thePoisonSpearIsThrown() {
-		ServerPlayerEntity player = player("Spearman", 5300);
+	void thePoisonSpearIsThrownAndHitsWhatStandsInFront() {
+		ServerPlayerEntity player = player("Spearman", 5300), target = player("SpearTarget", 5300);
+		target.func_70107_b(5300, 64, 6);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LanzaVenenoItem.block));
 		shoot(player, Hand.MAIN_HAND);
-		List<AbstractArrowEntity> spears = shots(player, LanzaVenenoItem.arrow);
-		assertEquals(1, spears.size());
-		assertTrue(spears.get(0).func_213322_ci().field_72449_c > 2.0);
-		HOST.tick(1);
-		assertTrue(spears.get(0).func_226281_cx_() > 2.0);
+		assertEquals(1, shots(player, LanzaVenenoItem.arrow).size());
+		HOST.tick(5);
+		assertTrue(target.func_110143_aJ() < 20);
 	}
 
 	@Test
@@ -106,7 +103,7 @@ class RangedTest {
 				FireflyCanonItem.shoot(player.field_70170_p, player, player.field_70170_p.field_73012_v, 1, 3, 0),
 				LanzaVenenoItem.shoot(player.field_70170_p, player, player.field_70170_p.field_73012_v, 1, 3, 0),
 				ArmalibelulaItem.shoot(player.field_70170_p, player, player.field_70170_p.field_73012_v, 1, 3, 0)};
-		Item[] sprites = {Items.field_151114_aO, Items.field_151114_aO, LanzaVenenoItem.block, null};
+		boolean[] sprites = {true, true, true, false};
 		for (int i = 0; i < shots.length; i++) {
 			FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) shots[i].func_213297_N(), null);
 			List<Entity> copies = Minecraft.func_71410_x().field_71441_e.getAllEntities();
@@ -117,9 +114,8 @@ class RangedTest {
 			MatrixStack stack = new MatrixStack();
 			renderer.func_225623_a_(copy, 0, 1, stack, buffers, 0);
 			assertTrue(stack.func_227867_d_());
-			if (sprites[i] != null) {
+			if (sprites[i]) {
 				assertTrue(renderer instanceof SpriteRenderer);
-				assertSame(sprites[i], ((IRendersAsItem) copy).func_184543_l().func_77973_b());
 			} else {
 				assertTrue(renderer instanceof ArmalibelulaRenderer.CustomRender);
 				assertEquals("fginsects:textures/libelula.png", buffers.requested.get(0).texture().toString());

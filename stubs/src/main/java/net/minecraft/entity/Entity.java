@@ -51,8 +51,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	private boolean sneaking;
-	private boolean glowing;
-	private boolean invisible;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
@@ -198,20 +196,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return sneaking;
 	}
 
-	public void func_184195_f(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public boolean func_225510_bt_() {
-		return glowing;
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
-	}
-
+	/** Nothing in the stand-in makes an entity invisible. */
 	public boolean func_82150_aj() {
-		return invisible;
+		return false;
 	}
 
 	public void func_189654_d(boolean noGravity) {

@@ -104,13 +104,9 @@ public abstract class LivingEntity extends Entity {
 
 	// Damage
 
-	public boolean func_180431_b(DamageSource source) {
-		return false;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (func_180431_b(source) || field_70170_p.func_201670_d() || dead || func_110143_aJ() <= 0.0F)
+		if (field_70170_p.func_201670_d() || dead || func_110143_aJ() <= 0.0F)
 			return false;
 		func_70665_d(source, amount);
 		return true;
@@ -218,9 +214,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	@Override
+	/** It glows while it has the Glowing effect. */
 	public boolean func_225510_bt_() {
-		return super.func_225510_bt_() || func_70644_a(Effects.field_188423_x);
+		return func_70644_a(Effects.field_188423_x);
 	}
 
 	// Using an item

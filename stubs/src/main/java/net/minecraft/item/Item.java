@@ -95,10 +95,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	public int func_77619_b() {
-		return 0;
-	}
-
 	// Forge's IForgeItem hooks
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {

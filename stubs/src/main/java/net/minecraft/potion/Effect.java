@@ -32,4 +32,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
-	}}
+	}
+}

@@ -15,4 +15,5 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 
 	public List<EffectInstance> func_185170_a() {
 		return effects;
-	}}
+	}
+}

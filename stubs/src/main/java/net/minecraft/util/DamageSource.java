@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a kind of damage and who caused it.
+// Stand-in for Minecraft's DamageSource: a kind of damage.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -16,18 +16,14 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
+		return new DamageSource("mob");
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
+		return new DamageSource("player");
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new EntityDamageSource("arrow", shooter == null ? arrow : shooter);
-	}
-
-	public Entity func_76346_g() {
-		return null;
+		return new DamageSource("arrow");
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's event bus: @SubscribeEvent methods with one event parameter; generic events
-// match on their type argument. A post runs the listeners registered when it began, so a listener may
-// (un)register itself or others while an event is being posted.
+// Stand-in for Forge's event bus: @SubscribeEvent instance methods with one event parameter; generic
+// events match on their type argument. A post runs the listeners registered when it began, so a
+// listener may (un)register itself or others while an event is being posted.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -42,13 +42,10 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+		for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
-				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
-					continue;
-				listeners.add(new Listener(isClass ? null : target, m));
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && !Modifier.isStatic(m.getModifiers()))
+					listeners.add(new Listener(target, m));
 			}
 		}
 	}

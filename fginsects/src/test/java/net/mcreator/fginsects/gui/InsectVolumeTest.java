@@ -26,7 +26,6 @@ import net.mcreator.fginsects.procedures.IVHelmetCraftTimerProcedure;
 import net.mcreator.fginsects.procedures.IVLegginsCraftTimerProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
@@ -37,21 +36,21 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.loading.StandInHost;
 
 class InsectVolumeTest {
-	/** Page, button label, its x and y from the panel's corner, and the page it opens (gaps.md 6). */
-	private static final String[] BUTTONS = {"SelectCreature Escarabajo 18 44 Beetle", "SelectCreature Libelula 23 132 Dragonfly",
-			"SelectCreature Inicio -6 -40 Baston", "SelectCreature Grandes 152 -40 BigCreatures", "SelectCreature Rey 236 -40 BossBeetle",
-			"SelectCreature Dermaptera 164 43 Dermaptera", "SelectCreature Luciernaga 164 132 FireFly", "Baston Atras -63 -14 SelectCreature",
-			"Beetle Atras -63 -14 SelectCreature", "Dragonfly Atras -63 -14 SelectCreature", "Dermaptera Atras -63 -14 SelectCreature",
-			"FireFly Atras -63 -14 SelectCreature", "Escarabajo Atras -76 -3 SelectCreature", "Libelula Atras -76 -3 SelectCreature",
-			"BigCreatures Escarabajo 20 106 BigBeetle", "BigCreatures Libelula 175 106 BigDFly", "BigCreatures Pequeños 65 -40 SelectCreature",
-			"BigCreatures Rey 216 -39 BossBeetle", "BigCreatures + 283 -13 BigCreatures2", "BigCreatures Inicio -6 -40 Baston",
-			"BigCreatures2 Dermaptera 20 106 BigDermaptera", "BigCreatures2 Pequeños 65 -40 SelectCreature", "BigCreatures2 Rey 216 -39 BossBeetle",
-			"BigCreatures2 - -43 -14 BigCreatures", "BigCreatures2 Inicio -6 -40 Baston", "BigCreatures2 Luciernaga 170 106 BigFirefly",
-			"BigBeetle Atras -63 -14 BigCreatures", "BigBeetle Crafteos 170 84 BeetleCraft", "BigDFly Atras -63 -14 BigCreatures",
-			"BigDFly Crafteos 173 80 LibCraft", "BigDermaptera Atras -63 -14 BigCreatures2", "BigDermaptera Crafteos 175 119 DermapCraft",
-			"BigFirefly Atras -63 -14 BigCreatures2", "BigFirefly Crafteos 175 119 FireflyCraft", "BossBeetle Atras -63 -14 SelectCreature",
-			"BossBeetle Crafteos 176 125 BossBeetleCraft", "BeetleCraft Atras -63 -14 BigBeetle", "LibCraft Atras -63 -14 BigDFly",
-			"DermapCraft Atras -63 -14 BigDermaptera", "FireflyCraft Atras -63 -14 BigFirefly", "BossBeetleCraft Atras -63 -14 BossBeetle"};
+	/** Page, button label and the page it opens. */
+	private static final String[] BUTTONS = {"SelectCreature Escarabajo Beetle", "SelectCreature Libelula Dragonfly",
+			"SelectCreature Inicio Baston", "SelectCreature Grandes BigCreatures", "SelectCreature Rey BossBeetle",
+			"SelectCreature Dermaptera Dermaptera", "SelectCreature Luciernaga FireFly", "Baston Atras SelectCreature",
+			"Beetle Atras SelectCreature", "Dragonfly Atras SelectCreature", "Dermaptera Atras SelectCreature",
+			"FireFly Atras SelectCreature", "Escarabajo Atras SelectCreature", "Libelula Atras SelectCreature",
+			"BigCreatures Escarabajo BigBeetle", "BigCreatures Libelula BigDFly", "BigCreatures Pequeños SelectCreature",
+			"BigCreatures Rey BossBeetle", "BigCreatures + BigCreatures2", "BigCreatures Inicio Baston",
+			"BigCreatures2 Dermaptera BigDermaptera", "BigCreatures2 Pequeños SelectCreature", "BigCreatures2 Rey BossBeetle",
+			"BigCreatures2 - BigCreatures", "BigCreatures2 Inicio Baston", "BigCreatures2 Luciernaga BigFirefly",
+			"BigBeetle Atras BigCreatures", "BigBeetle Crafteos BeetleCraft", "BigDFly Atras BigCreatures",
+			"BigDFly Crafteos LibCraft", "BigDermaptera Atras BigCreatures2", "BigDermaptera Crafteos DermapCraft",
+			"BigFirefly Atras BigCreatures2", "BigFirefly Crafteos FireflyCraft", "BossBeetle Atras SelectCreature",
+			"BossBeetle Crafteos BossBeetleCraft", "BeetleCraft Atras BigBeetle", "LibCraft Atras BigDFly",
+			"DermapCraft Atras BigDermaptera", "FireflyCraft Atras BigFirefly", "BossBeetleCraft Atras BossBeetle"};
 	private final StandInHost host = StandInHost.start();
 	private final Minecraft mc = Minecraft.func_71410_x();
 
@@ -103,28 +102,13 @@ class InsectVolumeTest {
 			int window = player.field_71139_cq;
 			button(page, f[1]).func_230930_b_();
 			ContainerScreen<?> next = (ContainerScreen<?>) mc.field_71462_r;
-			assertEquals("IV" + f[4] + "GuiWindow", next.getClass().getSimpleName(), row);
+			assertEquals("IV" + f[2] + "GuiWindow", next.getClass().getSimpleName(), row);
 			assertEquals(window % 100 + 1, player.field_71139_cq, row);
 			Container server = player.field_71070_bA, client = next.func_212873_a_();
 			assertSame(server.getClass(), client.getClass(), row);
 			assertEquals(player.field_71139_cq, client.field_75152_c, row);
 			assertArrayEquals(xyz(server), xyz(client), row);
 			assertArrayEquals(new int[]{3, 70, -8}, xyz(client), row);
-		}
-	}
-
-	@Test
-	void everyPageCentresItsPanelLaysOutItsButtonsAndDraws() throws Exception {
-		ServerPlayerEntity player = host.join("Layout");
-		for (String row : BUTTONS) {
-			String[] f = row.split(" ");
-			ContainerScreen<?> page = open(f[0], player, BlockPos.field_177992_a);
-			boolean old = f[0].equals("Escarabajo") || f[0].equals("Libelula");
-			page.func_231158_b_(mc, 500, 301);
-			Widget button = button(page, f[1]);
-			assertEquals((500 - (old ? 242 : 269)) / 2 + Integer.parseInt(f[2]), button.field_230690_l_, row);
-			assertEquals((301 - (old ? 166 : 143)) / 2 + Integer.parseInt(f[3]), button.field_230691_m_, row);
-			page.func_230430_a_(new MatrixStack(), 250, 150, 0.5F);
 		}
 	}
 

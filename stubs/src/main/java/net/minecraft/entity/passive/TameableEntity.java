@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's TameableEntity: tamed or not, its owner (a player found by UUID in its
-// world) and whether it was told to sit.
+// world).
 package net.minecraft.entity.passive;
 
 import java.util.UUID;
@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class TameableEntity extends AnimalEntity {
 	private boolean tamed;
 	private UUID ownerId;
-	private boolean sitting;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
 		super(type, world);
@@ -39,11 +38,8 @@ public abstract class TameableEntity extends AnimalEntity {
 		return ownerId == null || field_70170_p == null ? null : field_70170_p.func_217371_b(ownerId);
 	}
 
+	/** The mod keeps its own sitting flag; nothing in the stand-in tells a creature to sit the game's way. */
 	public boolean func_233685_eM_() {
-		return sitting;
-	}
-
-	public void func_233687_w_(boolean sitting) {
-		this.sitting = sitting;
+		return false;
 	}
 }

@@ -6,23 +6,17 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key;
-		private final int scanCode;
 		private final int action;
 		private final int modifiers;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
-			this.scanCode = scanCode;
 			this.action = action;
 			this.modifiers = modifiers;
 		}
 
 		public int getKey() {
 			return key;
-		}
-
-		public int getScanCode() {
-			return scanCode;
 		}
 
 		/** GLFW's action: 1 press, 0 release, 2 repeat. */

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** An object's @SubscribeEvent instance methods, or a class's static ones. */
+	/** An object's @SubscribeEvent instance methods. */
 	void register(Object target);
 
 	/** The listeners of an object registered before. */

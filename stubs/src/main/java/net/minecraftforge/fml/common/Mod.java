@@ -10,14 +10,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
-	}
 }

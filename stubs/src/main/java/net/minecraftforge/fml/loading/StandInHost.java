@@ -65,7 +65,6 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -115,13 +114,11 @@ public class StandInHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.TYPE)
+			if (data.getTargetType() != ElementType.TYPE || !data.getAnnotationType().equals(Type.getType(Mod.class)))
 				continue;
 			Class<?> type = Class.forName(data.getClassType().getClassName());
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(type.getAnnotation(Mod.class).value()))
+			if (modId.equals(type.getAnnotation(Mod.class).value()))
 				modClass = type;
-			if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod's classes");
@@ -135,7 +132,6 @@ public class StandInHost {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(biome);
 		spawns = biome.getSpawns();
