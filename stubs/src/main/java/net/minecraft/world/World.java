@@ -37,7 +37,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
-	protected long dayTime;
+	private long dayTime;
 	private final IWorldInfo worldInfo = new IWorldInfo() {
 		@Override
 		public long func_82573_f() {

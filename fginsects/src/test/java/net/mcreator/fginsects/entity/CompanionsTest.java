@@ -129,7 +129,7 @@ class CompanionsTest {
 	}
 
 	/** Fireflies that come on their own in 1,200 ticks near a player standing on a stone floor. */
-	private static long fireflies(int floorY, long dayTime) {
+	private static int fireflies(int floorY, long dayTime) {
 		BlockPos pos = place();
 		for (int dx = -8; dx <= 8; dx++)
 			for (int dz = -8; dz <= 8; dz++)

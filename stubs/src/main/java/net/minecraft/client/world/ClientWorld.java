@@ -16,6 +16,6 @@ public class ClientWorld extends World {
 
 	/** The day time the server sends its clients. */
 	public void func_72877_b(long time) {
-		dayTime = time;
+		func_241114_a_(time);
 	}
 }
