@@ -25,10 +25,10 @@ public class LuzvenenosaEntityWalksOnTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slot index 3 of the ARMOR group is the one compared against the helmet. Non-living
 		// entities read as the fallback stack and never receive effects.
-		if (!((((entity instanceof LivingEntity)
+		if (!(((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)).func_77973_b() == LuciernagaArmorItem.helmet) || entity instanceof LuciernagaEntity.CustomEntity
-				|| entity instanceof Luciernaga2Entity.CustomEntity || entity instanceof Luciernaga2OffEntity.CustomEntity) {
+				|| entity instanceof Luciernaga2Entity.CustomEntity || entity instanceof Luciernaga2OffEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 4));
 			if (entity instanceof LivingEntity)
