@@ -150,7 +150,9 @@ public class LibelulaItem extends FginsectsModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1f);
 				// Each part comes from a separate model instance. The body, wings and legs reach
 				// the biped through the chesplate renderer because they are its children.
-				armorModel.field_78115_e = new ModelDFly_chesplate().chesplate;
+				ModelDFly_chesplate chestModel = new ModelDFly_chesplate();
+				chestModel.func_225597_a_(living, 0f, 0f, living.field_70173_aa, 0f, 0f);
+				armorModel.field_78115_e = chestModel.chesplate;
 				armorModel.field_178724_i = new ModelDFly_chesplate().LeftArm;
 				armorModel.field_178723_h = new ModelDFly_chesplate().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
