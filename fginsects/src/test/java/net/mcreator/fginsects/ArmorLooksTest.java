@@ -2,11 +2,13 @@ package net.mcreator.fginsects;
 
 import static net.mcreator.fginsects.Gear.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fginsects.item.FFkingArmorItem;
+import net.mcreator.fginsects.item.LibelulaItem;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -25,6 +27,14 @@ class ArmorLooksTest {
 		for (ModelRenderer.ModelBox box : part.cubeList)
 			shape.append(';').append(box.posX1).append(',').append(box.posY1).append(',').append(box.posX2).append(',').append(box.posY2);
 		return shape.toString();
+	}
+
+	/** How far this part and every part under it are turned about z, added up. */
+	private static float zTurns(ModelRenderer part) {
+		float turns = Math.abs(part.field_78808_h);
+		for (ModelRenderer child : part.childModels)
+			turns += zTurns(child);
+		return turns;
 	}
 
 	@Test
@@ -53,5 +63,16 @@ class ArmorLooksTest {
 		wearer.func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 0));
 		for (Item item : new Item[]{FFkingArmorItem.helmet, FFkingArmorItem.body, FFkingArmorItem.legs, FFkingArmorItem.boots})
 			assertEquals("fginsects:textures/entities/invisible.png", item.getArmorTexture(new ItemStack(item), wearer, null, null));
+	}
+
+	@Test
+	void dragonflyChestplateFlapsItsWingsAsTheWearerAges() {
+		ServerPlayerEntity wearer = player("Flapper", 4100);
+		float[] turns = new float[2];
+		for (int age = 0; age < 2; age++) {
+			wearer.field_70173_aa = age;
+			turns[age] = zTurns(LibelulaItem.body.getArmorModel(wearer, new ItemStack(LibelulaItem.body), EquipmentSlotType.CHEST, new BipedModel<>(1f)).field_78115_e);
+		}
+		assertNotEquals(turns[0], turns[1]);
 	}
 }
