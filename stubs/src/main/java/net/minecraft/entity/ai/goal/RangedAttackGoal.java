@@ -16,7 +16,7 @@ public class RangedAttackGoal extends Goal {
 	private int rangedAttackTime = -1;
 	private final double entityMoveSpeed;
 	private final int attackIntervalMin, maxRangedAttackTime;
-	private final float attackRadius, maxAttackDistance;
+	private final float attackRadius, maxAttackDistanceSq;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
 		this(attacker, moveSpeed, maxAttackTime, maxAttackTime, maxAttackDistance);
@@ -31,7 +31,7 @@ public class RangedAttackGoal extends Goal {
 		this.attackIntervalMin = minAttackTime;
 		this.maxRangedAttackTime = maxAttackTime;
 		this.attackRadius = maxAttackDistance;
-		this.maxAttackDistance = maxAttackDistance * maxAttackDistance;
+		this.maxAttackDistanceSq = maxAttackDistance * maxAttackDistance;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
@@ -59,17 +59,17 @@ public class RangedAttackGoal extends Goal {
 	public void func_75246_d() {
 		if (attackTarget == null)
 			return;
-		double distance = entityHost.func_70068_e(attackTarget);
-		if (distance <= (double) maxAttackDistance)
+		double distanceSq = entityHost.func_70068_e(attackTarget);
+		if (distanceSq <= maxAttackDistanceSq)
 			entityHost.func_70661_as().func_75499_g();
 		else
 			entityHost.func_70661_as().func_75497_a(attackTarget, entityMoveSpeed);
-		float f = MathHelper.func_76129_c((float) distance) / attackRadius;
+		float distanceFactor = MathHelper.func_76129_c((float) distanceSq) / attackRadius;
 		if (--rangedAttackTime == 0) {
-			rangedAttackEntityHost.func_82196_d(attackTarget, MathHelper.func_76131_a(f, 0.1F, 1.0F));
-			rangedAttackTime = MathHelper.func_76128_c(f * (float) (maxRangedAttackTime - attackIntervalMin) + (float) attackIntervalMin);
+			rangedAttackEntityHost.func_82196_d(attackTarget, MathHelper.func_76131_a(distanceFactor, 0.1F, 1.0F));
+			rangedAttackTime = MathHelper.func_76128_c(distanceFactor * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
 		} else if (rangedAttackTime < 0) {
-			rangedAttackTime = MathHelper.func_76128_c(MathHelper.func_219799_g(f, (float) attackIntervalMin, (float) maxRangedAttackTime));
+			rangedAttackTime = MathHelper.func_76128_c(MathHelper.func_219799_g(distanceFactor, attackIntervalMin, maxRangedAttackTime));
 		}
 	}
 }
