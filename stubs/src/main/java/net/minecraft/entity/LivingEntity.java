@@ -256,8 +256,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void func_71036_o() {
 		Hand hand = func_184600_cs();
-		ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
-		func_184611_a(hand, result);
+		func_184611_a(hand, field_184627_bm.func_77950_b(field_70170_p, this));
 		func_184602_cy();
 	}
 

@@ -71,7 +71,6 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.StaticFields;
 
@@ -186,7 +185,7 @@ public class StandInHost {
 	public void printRegistrations(PrintStream out) {
 		out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
-			List<String> names = registry.getValues().stream().map(v -> ((IForgeRegistryEntry<?>) v).getRegistryName())
+			List<String> names = registry.getValues().stream().map(v -> v.getRegistryName())
 					.filter(n -> n.func_110624_b().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 			out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
 		}

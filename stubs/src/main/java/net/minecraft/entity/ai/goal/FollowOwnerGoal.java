@@ -26,7 +26,7 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity living = tameable.func_70902_q();
-		if (living == null || tameable.func_233685_eM_() || tameable.func_70068_e(living) < (double) (minDist * minDist))
+		if (living == null || tameable.func_233685_eM_() || tameable.func_70068_e(living) < minDist * minDist)
 			return false;
 		owner = living;
 		return true;
@@ -35,7 +35,7 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public boolean func_75253_b() {
 		return !tameable.func_70661_as().func_75500_f() && !tameable.func_233685_eM_()
-				&& tameable.func_70068_e(owner) > (double) (maxDist * maxDist);
+				&& tameable.func_70068_e(owner) > maxDist * maxDist;
 	}
 
 	@Override
