@@ -2,20 +2,20 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int value;
+	private final int hunger;
 	private final float saturation;
 	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
 	private Food(Builder builder) {
-		this.value = builder.value;
+		this.hunger = builder.hunger;
 		this.saturation = builder.saturation;
 		this.canEatWhenFull = builder.alwaysEdible;
 		this.fastToEat = builder.fastToEat;
 	}
 
 	public int func_221466_a() {
-		return value;
+		return hunger;
 	}
 
 	public float func_221469_b() {
@@ -31,13 +31,13 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int value;
+		private int hunger;
 		private float saturation;
 		private boolean alwaysEdible;
 		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
-			value = hunger;
+			this.hunger = hunger;
 			return this;
 		}
 

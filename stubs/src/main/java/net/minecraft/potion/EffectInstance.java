@@ -34,7 +34,10 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** Takes the other's values when it is stronger, or as strong and longer. */
+	/**
+	 * Takes the other's amplifier and duration when it is stronger, or as strong and longer, and its
+	 * ambient and particle flags when they differ; true if anything changed.
+	 */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {

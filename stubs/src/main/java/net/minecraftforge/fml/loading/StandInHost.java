@@ -131,9 +131,9 @@ public class StandInHost {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
-		BiomeLoadingEvent biome = new BiomeLoadingEvent();
-		MinecraftForge.EVENT_BUS.post(biome);
-		spawns = biome.getSpawns();
+		BiomeLoadingEvent biomeLoading = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(biomeLoading);
+		spawns = biomeLoading.getSpawns();
 	}
 
 	private static String readModId(URL toml) throws IOException {

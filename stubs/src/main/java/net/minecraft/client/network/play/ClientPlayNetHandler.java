@@ -4,13 +4,13 @@ package net.minecraft.client.network.play;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ClientPlayNetHandler {
-	private final ServerPlayerEntity server;
+	private final ServerPlayerEntity serverPlayer;
 
-	public ClientPlayNetHandler(ServerPlayerEntity server) {
-		this.server = server;
+	public ClientPlayNetHandler(ServerPlayerEntity serverPlayer) {
+		this.serverPlayer = serverPlayer;
 	}
 
 	public ServerPlayerEntity getServerPlayer() {
-		return server;
+		return serverPlayer;
 	}
 }

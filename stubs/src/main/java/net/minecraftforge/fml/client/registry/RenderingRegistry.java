@@ -13,10 +13,10 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		if (entityClass == null)
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		if (entityType == null)
 			throw new IllegalArgumentException("Renderer registered for a null entity type");
-		FACTORIES.put(entityClass, renderFactory);
+		FACTORIES.put(entityType, renderFactory);
 	}
 
 	public static void loadEntityRenderers(EntityRendererManager manager, Map<EntityType<?>, EntityRenderer<?>> renderers) {
