@@ -28,7 +28,7 @@ class ArmorChangerTest {
 	}
 
 	@Test
-	void theKeySwapsBdfAndDermapteraChestplatesKeepingDamageAndEnchantments() {
+	void theKeySwapsBdfAndDermapteraChestplatesKeepingDamageAndVanillaEnchantments() {
 		ServerPlayerEntity bystander = player("Bystander", 3000.5);
 		bystander.func_70107_b(3000.5, 64, 2);
 		ServerPlayerEntity player = player("Changer", 3000.5);

@@ -126,7 +126,7 @@ class BigCreaturesTest {
 	}
 
 	@Test
-	void bigEarwigRaisesItsTailWhenItStandsAndTakesEitherKingStaff() {
+	void bigEarwigRaisesItsTailWhenItStands() {
 		TameableEntity earwig = feedTameSitRide(Dermaptera2Entity.entity, DermapKingStaffVItem.block, "EarwigOwner");
 		assertEquals(1, head(earwig, "levantarcola"));
 		ServerPlayerEntity owner = (ServerPlayerEntity) earwig.func_70902_q();

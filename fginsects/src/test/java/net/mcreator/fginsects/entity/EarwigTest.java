@@ -39,8 +39,7 @@ class EarwigTest {
 
 	@Test
 	void bigEarwigFightsCreaturesButNeverADermaStoneOrKingNorOnceTamed() {
-		LivingEntity beetle = spawn(Escarabajo1Entity.entity, place());
-		assertTrue(nearBigEarwig(beetle, false) < 10);
+		assertTrue(nearBigEarwig(spawn(Escarabajo1Entity.entity, place()), false) < 10);
 		assertEquals(10, nearBigEarwig(spawn(Escarabajo1Entity.entity, place()), true));
 		BlockPos pos = place();
 		LivingEntity stone = spawn(DermaStoneEntity.entity, pos), king = spawn(KingDermapteraEntity.entity, pos.func_177982_a(0, 0, 1));

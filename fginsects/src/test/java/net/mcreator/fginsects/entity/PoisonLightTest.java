@@ -46,6 +46,6 @@ class PoisonLightTest {
 		assertFalse(walkOnPoisonLight(player).func_70644_a(Effects.field_76421_d));
 		for (EntityType<?> type : Arrays.asList(LuciernagaEntity.entity, LuciernagaTorretaEntity.entity, Luciernaga2Entity.entity,
 				BossFireflyEntity.entity))
-			assertFalse(walkOnPoisonLight((LivingEntity) spawn(type, place())).func_70644_a(Effects.field_76421_d), type.toString());
+			assertFalse(walkOnPoisonLight(spawn(type, place())).func_70644_a(Effects.field_76421_d), type.toString());
 	}
 }

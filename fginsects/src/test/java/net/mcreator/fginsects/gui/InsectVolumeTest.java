@@ -75,7 +75,7 @@ class InsectVolumeTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(InsectVolumeItem.block));
 		player.func_184614_ca().func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		IVSelectCreatureGuiWindow screen = assertInstanceOf(IVSelectCreatureGuiWindow.class, mc.field_71462_r);
-		IVSelectCreatureGui.GuiContainerMod client = (IVSelectCreatureGui.GuiContainerMod) screen.func_212873_a_();
+		IVSelectCreatureGui.GuiContainerMod client = screen.func_212873_a_();
 		IVSelectCreatureGui.GuiContainerMod server = assertInstanceOf(IVSelectCreatureGui.GuiContainerMod.class, player.field_71070_bA);
 		assertArrayEquals(new int[]{10, 64, -4, 10, 64, -4}, new int[]{client.x, client.y, client.z, server.x, server.y, server.z});
 		assertSame(mc.field_71439_g, client.entity);
