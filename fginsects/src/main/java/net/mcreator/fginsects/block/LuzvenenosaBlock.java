@@ -16,7 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The poison light: whatever walks on it is poisoned, unless it wears the firefly helmet or is a firefly.
+ * The poison light: whatever walks on it is slowed, made dizzy, blinded and withered, unless it wears
+ * the firefly helmet or is a firefly.
  */
 @FginsectsModElements.ModElement.Tag
 public class LuzvenenosaBlock extends FginsectsModElements.ModElement {
